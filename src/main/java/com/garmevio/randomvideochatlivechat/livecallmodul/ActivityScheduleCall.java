@@ -1,0 +1,154 @@
+package com.garmevio.randomvideochatlivechat.livecallmodul;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.birthday.video.call.random.beauty.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AppHelper;
+import unnamed.AppState;
+import unnamed.BannerHelper;
+import unnamed.ImageLoader;
+import unnamed.PersonAdapter;
+import unnamed.PersonRecord;
+import unnamed.VideoDbHelper;
+
+/**
+ * Lists every saved record. Tapping one opens ActivitySet_Schedule with the chosen record's name,
+ * number, image path, video path and position.
+ */
+public class ActivityScheduleCall extends Activity {
+
+    public ListView listView;
+
+    public VideoDbHelper dbHelper;
+
+    public ArrayList<PersonRecord> items;
+
+    public ImageView backButton, squareImage;
+    public FrameLayout mainContainer;
+    public TextView noResultText;
+
+    public static int selectedIndex;
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.schedulecall);
+        ImageLoader imageLoader = new ImageLoader(ActivityScheduleCall.this);
+
+        // AppState.counter is shared across screens. From 1 it moves to 2, and the next visit
+        // resets it to 1 and shows the helper.
+        if (AppState.counter < 2) {
+            AppState.counter++;
+        } else {
+            AppState.counter = 1;
+            AppHelper.prepare((Context) this);
+            AppHelper.show(this);
+        }
+
+        mainContainer = (FrameLayout) findViewById(R.id.MainContainer);
+        squareImage = (ImageView) findViewById(R.id.img_square);
+        BannerHelper.showInList(this,mainContainer,squareImage);
+
+        listView = (ListView) findViewById(R.id.listView1);
+        EditText name = (EditText) findViewById(R.id.nameEdit);
+        EditText num = (EditText) findViewById(R.id.phoneEdit);
+        backButton = (ImageView) findViewById(R.id.back);
+        noResultText = (TextView) findViewById(R.id.txtNoFound);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        dbHelper = new VideoDbHelper(this);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+
+
+        items = new ArrayList<PersonRecord>();
+
+        List<PersonRecord> records = dbHelper.getAllRecords();
+
+
+        for (PersonRecord h : records) {
+            String temp = " Name: " + h.getName() + ",Image: " + h.getImagePath() + ",Number: " + h.getNumber() + " ,Video: " +
+                    h.getVideoPath();
+
+            items.add(h);
+
+        }
+        // With no records the no-result text replaces the list.
+        if (items.size() == 0) {
+            noResultText.setVisibility(View.VISIBLE);
+            listView.setVisibility(View.GONE);
+        } else {
+            noResultText.setVisibility(View.GONE);
+            listView.setVisibility(View.VISIBLE);
+            final PersonAdapter adapter = new PersonAdapter(ActivityScheduleCall.this, items);
+            listView.setAdapter(adapter);
+        }
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+                try {
+                    // Position doubles as the index into items, since the adapter shows that same
+                    // list in order.
+                    selectedIndex = position;
+                    Intent intent_home = new Intent(ActivityScheduleCall.this, ActivitySet_Schedule.class);
+                    intent_home.putExtra(VideoDbHelper.KEY_NAME, items.get(position).getName());
+                    intent_home.putExtra(VideoDbHelper.KEY_NUMBER, items.get(position).getNumber());
+                    intent_home.putExtra("path", items.get(position).getImagePath());
+                    intent_home.putExtra("videoPath", items.get(position).getVideoPath());
+                    intent_home.putExtra("position", position);
+
+                    startActivity(intent_home);
+                } catch (Exception e) {
+                    Toast.makeText(getApplicationContext(), "Please Select Medium Size Video and Image...", Toast.LENGTH_LONG).show();
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        AppHelper.handleBackPressed(this);
+
+    }
+
+    /**
+     * Rebuilds the list on every resume, including right after onCreate, so records saved
+     * elsewhere show up on return.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        items = new ArrayList<PersonRecord>();
+        items.clear();
+        List<PersonRecord> records = dbHelper.getAllRecords();
+        for (PersonRecord h : records) {
+            String temp = " Name: " + h.getName() + ",Image: " + h.getImagePath() + ",Number: " + h.getNumber() + " ,Video: " + h.getVideoPath();
+            items.add(h);
+        }
+        final PersonAdapter adapter = new PersonAdapter(ActivityScheduleCall.this, items);
+        listView.setAdapter(adapter);
+    }
+}

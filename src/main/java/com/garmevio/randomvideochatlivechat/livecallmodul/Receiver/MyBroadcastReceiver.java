@@ -1,0 +1,38 @@
+package com.garmevio.randomvideochatlivechat.livecallmodul.Receiver;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.garmevio.randomvideochatlivechat.livecallmodul.ActivityFakeRinger;
+
+import unnamed.VideoDbHelper;
+
+/**
+ * Relays the caller extras unchanged to ActivityFakeRinger. A missing position arrives as 0.
+ */
+public class MyBroadcastReceiver extends BroadcastReceiver {
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String mName = intent.getStringExtra(VideoDbHelper.KEY_NAME);
+        String mPhoneNumber = intent.getStringExtra(VideoDbHelper.KEY_PHONE_NUMBER);
+        byte[] mPhoto = intent.getByteArrayExtra("photo");
+        int position = intent.getIntExtra("position", 0);
+        String videoPath = intent.getStringExtra("videoPath");
+
+        Intent i = new Intent(context, ActivityFakeRinger.class);
+        // NEW_TASK is required to start an activity from a receiver's context. CLEAR_TASK empties
+        // that task before the ringer is placed in it.
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.putExtra(VideoDbHelper.KEY_NAME, mName);
+        i.putExtra(VideoDbHelper.KEY_PHONE_NUMBER, mPhoneNumber);
+        i.putExtra("photo", mPhoto);
+        i.putExtra("position", position);
+        i.putExtra("videoPath", videoPath);
+        context.startActivity(i);
+    }
+}

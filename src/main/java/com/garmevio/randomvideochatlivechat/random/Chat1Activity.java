@@ -1,0 +1,130 @@
+package com.garmevio.randomvideochatlivechat.random;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.birthday.video.call.random.beauty.R;
+import com.skyfishjy.library.RippleBackground;
+
+import unnamed.AppHelper;
+import unnamed.AppState;
+import unnamed.BannerHelper;
+import unnamed.BaseActivity;
+
+/**
+ * Room lobby screen. The call button and the ripple area both run the same connect sequence and
+ * then open VideoCallActivity.
+ */
+public class Chat1Activity extends BaseActivity {
+    public static ImageView centerImage;
+    public TextView callButton;
+    public ProgressDialog progressDialog;
+
+    /**
+     * Shows a dialog the user cannot cancel, for 3000 ms. The isShowing check and the catch cover
+     * the activity having closed before the delay ends.
+     */
+    public final void showSetupDialog() {
+        this.progressDialog = new ProgressDialog(this);
+        this.progressDialog.setMessage("Chat setup....");
+        this.progressDialog.setCanceledOnTouchOutside(false);
+        this.progressDialog.setCancelable(false);
+        getSharedPreferences("permissionStatus", 0);
+        this.progressDialog.show();
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                try {
+                    if (Chat1Activity.this.progressDialog.isShowing()) {
+                        Chat1Activity.this.progressDialog.dismiss();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }, 3000);
+    }
+
+    @Override
+    public void onBackPressed() {
+        AppHelper.showBackAd(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 is FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN. The window feature has to be
+        // requested before setContentView.
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView((int) R.layout.activity_chat1);
+        // The counter is shared by all screens. At 2 it resets to 1 and shows an ad, so from then
+        // on every second screen opened shows one.
+        if (AppState.counter < 2) {
+            AppState.counter++;
+        } else {
+            AppState.counter = 1;
+            AppHelper.showAd((Context) this);
+            AppHelper.loadAd(this);
+        }
+        BannerHelper.showBanner(this, (FrameLayout) findViewById(R.id.cotainer));
+        centerImage = (ImageView) findViewById(R.id.centerImage);
+        TextView title = (TextView) findViewById(R.id.TitleTv);
+        final TextView tv_join = (TextView) findViewById(R.id.connect);
+        this.callButton = (TextView) findViewById(R.id.callbtn);
+        RippleBackground rippleBackground = (RippleBackground) findViewById(R.id.content1);
+        rippleBackground.b();
+        showSetupDialog();
+        final Handler h = new Handler();
+        this.callButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Chat1Activity.this.callButton.setText("Dissconnect");
+                Chat1Activity.centerImage.setImageResource(R.drawable.diss_call);
+
+                // After 2000 ms the button text and image are restored and the call screen opens.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Chat1Activity.this.callButton.setText("Make Call");
+                        Chat1Activity.centerImage.setImageResource(R.drawable.cam);
+                        Intent start = new Intent(Chat1Activity.this, VideoCallActivity.class);
+                        Chat1Activity.this.startActivity(start);
+                    }
+                }, 2000);
+            }
+        });
+        rippleBackground.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Chat1Activity.this.callButton.setText("Dissconnect");
+                Chat1Activity.centerImage.setImageResource(R.drawable.diss_call);
+
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Chat1Activity.this.callButton.setText("Make Call");
+                        Chat1Activity.centerImage.setImageResource(R.drawable.cam);
+                        Intent start = new Intent(Chat1Activity.this, VideoCallActivity.class);
+                        Chat1Activity.this.startActivity(start);
+                    }
+                }, 2000);
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Restores the camera image and its visibility each time the screen comes back to the
+        // foreground.
+        centerImage.setVisibility(View.VISIBLE);
+        centerImage.setImageResource(R.drawable.cam);
+    }
+
+
+}

@@ -1,0 +1,253 @@
+package com.garmevio.randomvideochatlivechat.random;
+
+import android.app.Activity;
+import android.content.Context;
+import android.hardware.Camera;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.birthday.video.call.random.beauty.R;
+
+import java.util.Collections;
+import java.util.Random;
+
+import unnamed.AppHelper;
+import unnamed.AppState;
+import unnamed.BaseActivity;
+import unnamed.LoadingDialog;
+
+/**
+ * Plays one url from AppState.urls in the VideoView while the front camera preview is drawn on a
+ * surface above it.
+ */
+public class VideoCallActivity extends BaseActivity {
+    public AudioManager audioManager;
+    public int callDuration;
+    public Camera camera;
+    public int cameraId = 0;
+    public ImageView endButton;
+    public boolean previewStarted;
+    public MediaController mediaController;
+    public int muteState = 0;
+    public int speakerState = 0;
+
+    public SurfaceHolder surfaceHolder;
+    public SurfaceView surfaceView;
+
+    public VideoView videoView;
+    public String videoUrl;
+
+    /**
+     * Rotation values 1, 2 and 3 are ROTATION_90, 180 and 270. A back camera with orientation 90
+     * at rotation 90 gives (90 - 90 + 360) % 360 = 0. A front camera with orientation 270 at
+     * rotation 0 gives (360 - 270) % 360 = 90.
+     */
+    public static void setCameraDisplayOrientation(Activity activity, int cameraId2, Camera camera2) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        Camera.getCameraInfo(cameraId2, info);
+        int rotation1 = activity.getWindowManager().getDefaultDisplay().getRotation();
+        int degrees;
+        if (rotation1 != 1) {
+            if (rotation1 != 2) {
+                if (rotation1 != 3) {
+                    degrees = 0;
+                } else {
+                    degrees = 270;
+                }
+            } else {
+                degrees = 180;
+            }
+        } else {
+            degrees = 90;
+        }
+        int result;
+        // facing 1 is CAMERA_FACING_FRONT.
+        if (info.facing == 1) {
+            // front camera: compensate for the mirror
+            result = (360 - (info.orientation + degrees) % 360) % 360;
+        } else {
+            result = (info.orientation - degrees + 360) % 360;
+        }
+        camera2.setDisplayOrientation(result);
+    }
+
+    /**
+     * Returns an opened front-facing camera, or null when the device has none. cameraId records
+     * its index for setCameraDisplayOrientation.
+     */
+    public Camera findFrontCamera() {
+        Camera cam = null;
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        int cameraCount = Camera.getNumberOfCameras();
+        for (int camIdx = 0; camIdx < cameraCount; camIdx++) {
+            Camera.getCameraInfo(camIdx, cameraInfo);
+            if (cameraInfo.facing == 1) {
+                cam = Camera.open(camIdx);
+                this.cameraId = camIdx;
+            }
+        }
+        return cam;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (videoView.isPlaying()) {
+            videoView.pause();
+            videoView.stopPlayback();
+        }
+
+        // Here the counter resets to 0 rather than 1, so the next ad takes three more passes
+        // instead of two. The timer, error and end-button paths all arrive here too.
+        if (AppState.counter < 2) {
+            AppState.counter++;
+        } else {
+            AppState.counter = 0;
+            AppHelper.showAdWithOption(this, "True");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_camera);
+        if (AppState.counter < 2) {
+            AppState.counter++;
+        } else {
+            AppState.counter = 0;
+            AppHelper.showAd((Context) this);
+        }
+        audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
+        // The music stream starts at volume 0. The speaker button switches it between 100 and 0.
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+        // Shuffles the shared AppState.urls in place and takes the first entry, so other screens
+        // see the new order.
+        Collections.shuffle(AppState.urls);
+        videoUrl = AppState.urls.get(0);
+
+        surfaceView = (SurfaceView) findViewById(R.id.surfaceView1);
+        surfaceHolder = surfaceView.getHolder();
+        surfaceHolder.addCallback(new CameraSurfaceCallback());
+        surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+        // Places the camera surface above the window so it draws over the VideoView.
+        surfaceView.setZOrderOnTop(true);
+
+        videoView = (VideoView) findViewById(R.id.video);
+        endButton = (ImageView) findViewById(com.karumi.dexter.R.id.end);
+        final LoadingDialog.Builder builder = new LoadingDialog.Builder(this);
+        builder.setThemeColor(R.color.yellow);
+        builder.setTitleColor(R.color.white);
+        builder.setTextColor(R.color.white);
+        builder.setTitle("Please Wait");
+        builder.setMessage("Connecting Call");
+        builder.setCancelable(false);
+        builder.setCanceledOnTouchOutside(false);
+        builder.setSize(120);
+        // 8388613 is Gravity.END.
+        builder.setGravity(8388613);
+        final LoadingDialog dialog = builder.build();
+        dialog.show();
+        mediaController = null;
+        endButton.setVisibility(View.GONE);
+        // 5000 to 10000 ms.
+        callDuration = new Random().nextInt(5001) + 5000;
+        // The dialog cannot be cancelled until callDuration has passed, even if the video never
+        // prepares.
+        new Handler().postDelayed(() -> dialog.setCancelable(true), callDuration);
+        videoView.setVideoURI(Uri.parse(videoUrl));
+        videoView.setMediaController(mediaController);
+        videoView.requestFocus();
+        videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            public void onPrepared(MediaPlayer mp) {
+                dialog.dismiss();
+                endButton.setVisibility(View.VISIBLE);
+                videoView.start();
+                // Playback ends through onBackPressed after callDuration ms, the same path the end
+                // button and playback errors use.
+                new Handler().postDelayed(() -> onBackPressed(), callDuration);
+            }
+        });
+        videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                onBackPressed();
+                // Returning false lets VideoView continue its own error handling after
+                // onBackPressed.
+                return false;
+            }
+        });
+        endButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        final ImageView muteButton = (ImageView) findViewById(R.id.mute_btn);
+        muteButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (muteState == 0) {
+                    muteState = 1;
+                    muteButton.setImageResource(R.drawable.ic_mike_off);
+                    return;
+                }
+                muteState = 0;
+                muteButton.setImageResource(R.drawable.ic_mike_on);
+            }
+        });
+
+        final ImageView speakerButton = (ImageView) findViewById(R.id.voice_btn);
+        speakerButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (speakerState == 0) {
+                    speakerState = 1;
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 100, 0);
+                    speakerButton.setImageResource(R.drawable.speaker_on);
+                    return;
+                }
+                speakerState = 0;
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+                speakerButton.setImageResource(R.drawable.speaker_off);
+            }
+        });
+    }
+
+    public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
+
+        public void surfaceCreated(SurfaceHolder surfaceHolder) {
+            camera = findFrontCamera();
+            camera.getParameters().getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
+        }
+
+        public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
+            // Stops a running preview before the surface is re-attached, because surfaceChanged
+            // can fire again with a new size.
+            if (previewStarted) {
+                camera.stopPreview();
+                previewStarted = false;
+            }
+            try {
+                camera.setPreviewDisplay(surfaceHolder);
+                camera.startPreview();
+                previewStarted = true;
+                VideoCallActivity.setCameraDisplayOrientation(VideoCallActivity.this, cameraId, camera);
+            } catch (Exception e) {
+            }
+        }
+
+        public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+            // Releases the camera when the surface goes away. camera is nulled so the next
+            // surfaceCreated opens it again.
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+            previewStarted = false;
+        }
+    }
+}
