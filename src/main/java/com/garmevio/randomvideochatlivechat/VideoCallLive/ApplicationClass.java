@@ -1,0 +1,6 @@
+package com.garmevio.randomvideochatlivechat.VideoCallLive;
+
+import android.app.Application;
+
+public class ApplicationClass extends Application {
+}
