@@ -98,7 +98,8 @@ public class ActivityAdd_Person extends Activity {
             videoFile = new File(root+ File.separator+imgName);
             try {
                 // The picked video is copied under "Fake Video Call" on external storage, and the
-                // copy's path is what gets stored.
+                // copy's path is what gets stored. The folder is made first, since copyFile needs it.
+                videoFile.getParentFile().mkdirs();
                 copyFile(source, videoFile);
                 Toast.makeText(this, "New Video Added..", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {

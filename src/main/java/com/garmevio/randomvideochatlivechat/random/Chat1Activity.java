@@ -79,7 +79,7 @@ public class Chat1Activity extends BaseActivity {
         final TextView tv_join = (TextView) findViewById(R.id.connect);
         this.callButton = (TextView) findViewById(R.id.callbtn);
         RippleBackground rippleBackground = (RippleBackground) findViewById(R.id.content1);
-        rippleBackground.b();
+        rippleBackground.startRippleAnimation();
         showSetupDialog();
         final Handler h = new Handler();
         this.callButton.setOnClickListener(new View.OnClickListener() {

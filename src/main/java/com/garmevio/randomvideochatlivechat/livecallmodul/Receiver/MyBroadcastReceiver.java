@@ -18,7 +18,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String mName = intent.getStringExtra(VideoDbHelper.KEY_NAME);
-        String mPhoneNumber = intent.getStringExtra(VideoDbHelper.KEY_PHONE_NUMBER);
+        String mPhoneNumber = intent.getStringExtra(VideoDbHelper.KEY_NUMBER);
         byte[] mPhoto = intent.getByteArrayExtra("photo");
         int position = intent.getIntExtra("position", 0);
         String videoPath = intent.getStringExtra("videoPath");
@@ -29,7 +29,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         i.putExtra(VideoDbHelper.KEY_NAME, mName);
-        i.putExtra(VideoDbHelper.KEY_PHONE_NUMBER, mPhoneNumber);
+        i.putExtra(VideoDbHelper.KEY_NUMBER, mPhoneNumber);
         i.putExtra("photo", mPhoto);
         i.putExtra("position", position);
         i.putExtra("videoPath", videoPath);
