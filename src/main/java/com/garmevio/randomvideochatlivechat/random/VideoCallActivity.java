@@ -106,9 +106,11 @@ public class VideoCallActivity extends BaseActivity {
         }
 
         // Here the counter resets to 0 rather than 1, so the next ad takes three more passes
-        // instead of two. The timer, error and end-button paths all arrive here too.
+        // instead of two. The timer, error and end-button paths all arrive here too, and each
+        // closes the call screen (after the ad on the counter's third pass).
         if (AppState.counter < 2) {
             AppState.counter++;
+            finish();
         } else {
             AppState.counter = 0;
             AppHelper.showAdWithOption(this, "True");

@@ -27,7 +27,7 @@ public class VideoCallActivityTest {
 
     @Before
     public void setUp() {
-        AppState.counter = 1;
+        AppState.counter = 0;
     }
 
     private int imageOf(ImageView view) {
