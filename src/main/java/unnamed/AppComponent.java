@@ -395,4 +395,51 @@ public final class AppComponent extends ip1 {
     public final eq1 getCoordinator() {
         return this.coordinatorProvider.get();
     }
+
+    public static lg3<nw0> sharedSourceProvider(AppComponent component) {
+        return component.prefsProvider;
+    }
+
+    public static lg3<fp2> signalConfigProvider(AppComponent component) {
+        return component.settingsProvider;
+    }
+
+    public static lg3 repositorySourceProvider(AppComponent component) {
+        return component.repoProvider;
+    }
+
+    public static lg3<JSONObject> repositoryConfigProvider(AppComponent component) {
+        return component.configProvider;
+    }
+
+    // Accessors the second half of RendererComponent reads this component through.
+    public static lp1 getAppModule(AppComponent component) { return component.hostModule; }
+    public static lg3 getClientConfigProvider(AppComponent component) { return component.clientProvider; }
+    public static lg3 getScheduledExecutorProvider(AppComponent component) { return w91.a(component); }
+    public static lg3 getExecutorProvider(AppComponent component) { return w91.b(component); }
+    public static lg3 getAppIdProvider(AppComponent component) { return w91.s(component); }
+    public static lg3 getRequestStateProvider(AppComponent component) { return component.stateProvider; }
+    public static lg3 getAppContextProvider(AppComponent component) { return RendererComponent.getContextProvider(component.module); }
+    public static lg3 getVersionInfoProvider(AppComponent component) { return w91.p(component); }
+    public static lg3 getActivityLifecycleProvider(AppComponent component) { return component.navProvider; }
+    public static lg3 getPublisherListenerProvider(AppComponent component) { return component.listenersProvider; }
+    public static lg3 getPublisherCallbackProvider(AppComponent component) { return component.callbackSetProvider; }
+    public static lg3 getClockProvider(AppComponent component) { return component.timerProvider; }
+    public static lg3 getSharedSignalSourceProvider(AppComponent component) { return component.prefsProvider; }
+    public static lg3 getClientSettingsProvider(AppComponent component) { return component.settingsProvider; }
+    public static lg3 getSignalConfigProvider(AppComponent component) { return component.settingsProvider; }
+    public static lg3 getAdIdProvider(AppComponent component) { return component.keyProvider; }
+    public static lg3 getConnectivityStateProvider(AppComponent component) { return component.networkProvider; }
+    public static lg3 getSignalStorageProvider(AppComponent component) { return component.cacheProvider; }
+    public static lg3 getExtraSignalSourceProvider(AppComponent component) { return component.cookieProvider; }
+    public static lg3 getPerformanceSettingsProvider(AppComponent component) { return component.loggerProvider; }
+    public static lg3 getLoadMonitorSettingsProvider(AppComponent component) { return component.jobProvider; }
+    public static lg3 getHttpClientProvider(AppComponent component) { return component.downloadProvider; }
+    public static lg3 getNetworkQueueProvider(AppComponent component) { return component.routerProvider; }
+    public static lg3 getNetworkCacheProvider(AppComponent component) { return component.repoProvider; }
+    public static lg3 getNetworkConfigProvider(AppComponent component) { return component.configProvider; }
+    public static lg3 getResponseCacheProvider(AppComponent component) { return component.storeProvider; }
+    public static lg3 getMediationAdapterProvider(AppComponent component) { return component.adapterProvider; }
+    public static lg3 getViewHostSourceProvider(AppComponent component) { return component.viewProvider; }
+    public static lg3 getAdViewPoolProvider(AppComponent component) { return component.uiProvider; }
 }

@@ -1,0 +1,25 @@
+// Stand-in for the ad SDK's service locator: only the Bundle-to-JSON converter this tree calls.
+package unnamed;
+
+import android.os.Bundle;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class AdServices {
+    public static final JsonConverter CONVERTER = new JsonConverter();
+
+    public static JsonConverter jsonConverter() {
+        return CONVERTER;
+    }
+
+    public static final class JsonConverter {
+        public JSONObject toJson(Bundle bundle) throws JSONException {
+            JSONObject json = new JSONObject();
+            for (String key : bundle.keySet()) {
+                json.put(key, JSONObject.wrap(bundle.get(key)));
+            }
+            return json;
+        }
+    }
+}

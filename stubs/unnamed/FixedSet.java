@@ -1,0 +1,41 @@
+// Stand-in for the ad SDK's immutable set: only the members this tree calls.
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class FixedSet<E> extends AbstractSet<E> {
+    private final Set<E> items;
+
+    FixedSet(Set<E> items) {
+        this.items = items;
+    }
+
+    public static <E> FixedSet<E> of(E item) {
+        return new FixedSet<>(new LinkedHashSet<>(Arrays.asList(item)));
+    }
+
+    @SafeVarargs
+    public static <E> FixedSet<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
+        Set<E> items = new LinkedHashSet<>(Arrays.asList(e1, e2, e3, e4, e5, e6));
+        items.addAll(Arrays.asList(others));
+        return new FixedSet<>(items);
+    }
+
+    public static <E> FixedSetBuilder<E> builderWithCapacity(int capacity) {
+        return new FixedSetBuilder<>(capacity);
+    }
+
+    @Override
+    public Iterator<E> iterator() {
+        return items.iterator();
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}

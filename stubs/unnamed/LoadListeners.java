@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's load listener group: a type the event hub takes.
+package unnamed;
+
+public interface LoadListeners {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video listener type: a marker the listener bindings are typed with.
+package unnamed;
+
+public interface VideoListener {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's double-check provider (obfuscated name): the wrapper computes its value once.
+package unnamed;
+
+public final class ag3<T> implements lg3<T> {
+    private lg3<T> source;
+    private T value;
+
+    private ag3(lg3<T> source) {
+        this.source = source;
+    }
+
+    public static <T> lg3<T> a(lg3<T> source) {
+        return new ag3<>(source);
+    }
+
+    public static <T> lg3<T> b(lg3<T> source) {
+        return new ag3<>(source);
+    }
+
+    @Override
+    public synchronized T get() {
+        if (source != null) {
+            value = source.get();
+            source = null;
+        }
+        return value;
+    }
+}

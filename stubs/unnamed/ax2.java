@@ -1,0 +1,58 @@
+// Stand-in for the ad SDK's immutable set (obfuscated name) and its builder: only the members this
+// tree calls.
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ax2<E> extends AbstractSet<E> {
+    private final Set<E> items;
+
+    private ax2(Set<E> items) {
+        this.items = items;
+    }
+
+    @SafeVarargs
+    public static <E> ax2<E> a(E... items) {
+        return new ax2<>(new LinkedHashSet<>(Arrays.asList(items)));
+    }
+
+    public static <E> Builder<E> i(int capacity) {
+        return new Builder<>(capacity);
+    }
+
+    @Override
+    public Iterator<E> iterator() {
+        return items.iterator();
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    public static final class Builder<E> {
+        private final Set<E> items;
+
+        Builder(int capacity) {
+            items = new LinkedHashSet<>(capacity);
+        }
+
+        public Builder<E> a(E item) {
+            items.add(item);
+            return this;
+        }
+
+        public Builder<E> a(Iterable<? extends E> items) {
+            items.forEach(this.items::add);
+            return this;
+        }
+
+        public ax2<E> a() {
+            return new ax2<>(new LinkedHashSet<>(items));
+        }
+    }
+}
