@@ -1,17 +1,13 @@
-// Stand-in for the ad SDK's immutable set: only the members this tree calls.
+// Stand-in for the ad SDK's immutable set: ax2 under the names AdComponent calls.
 package unnamed;
 
-import java.util.AbstractSet;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class FixedSet<E> extends AbstractSet<E> {
-    private final Set<E> items;
-
+public final class FixedSet<E> extends ax2<E> {
     FixedSet(Set<E> items) {
-        this.items = items;
+        super(items);
     }
 
     public static <E> FixedSet<E> of(E item) {
@@ -27,15 +23,5 @@ public final class FixedSet<E> extends AbstractSet<E> {
 
     public static <E> FixedSetBuilder<E> builderWithCapacity(int capacity) {
         return new FixedSetBuilder<>(capacity);
-    }
-
-    @Override
-    public Iterator<E> iterator() {
-        return items.iterator();
-    }
-
-    @Override
-    public int size() {
-        return items.size();
     }
 }

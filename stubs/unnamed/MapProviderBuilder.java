@@ -1,26 +1,14 @@
-// Stand-in for the ad SDK's map builder: its provider maps each key to its provider's value.
+// Stand-in for the ad SDK's map builder: ProviderMapBuilder under the name RendererComponent uses.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public final class MapProviderBuilder<K, V> {
-    private final Map<K, ValueProvider<? extends V>> providers;
-
+public final class MapProviderBuilder<K, V> extends ProviderMapBuilder<K, V> {
     MapProviderBuilder(int capacity) {
-        providers = new LinkedHashMap<>(capacity);
+        super(capacity);
     }
 
+    @Override
     public MapProviderBuilder<K, V> put(K key, ValueProvider<? extends V> provider) {
-        providers.put(key, provider);
+        super.put(key, provider);
         return this;
-    }
-
-    public Provider<Map<K, V>> build() {
-        return () -> {
-            Map<K, V> map = new LinkedHashMap<>();
-            providers.forEach((key, provider) -> map.put(key, provider.get()));
-            return map;
-        };
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for the ad SDK's map builder: its provider maps each key to its provider's value.
+// MapProviderBuilder is the same builder under the name RendererComponent uses.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProviderMapBuilder<K, V> {
+public class ProviderMapBuilder<K, V> {
     private final Map<K, ValueProvider<? extends V>> providers;
 
     ProviderMapBuilder(int capacity) {
@@ -16,7 +17,7 @@ public final class ProviderMapBuilder<K, V> {
         return this;
     }
 
-    public ValueProvider<Map<K, V>> build() {
+    public Provider<Map<K, V>> build() {
         return () -> {
             Map<K, V> map = new LinkedHashMap<>();
             providers.forEach((key, provider) -> map.put(key, provider.get()));

@@ -1,46 +1,25 @@
-// Stand-in for the ad SDK's set builder: collects single and collection providers, and its
-// provider hands out a set of their values.
+// Stand-in for the ad SDK's set builder: jg3 under the names RendererComponent calls.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
-public final class SetProviderBuilder<T> {
-    private final List<ValueProvider<? extends T>> providers;
-    private final List<ValueProvider<? extends Collection<? extends T>>> collectionProviders;
-
+public final class SetProviderBuilder<T> extends jg3<T> {
     SetProviderBuilder(int providers, int collectionProviders) {
-        this.providers = new ArrayList<>(providers);
-        this.collectionProviders = new ArrayList<>(collectionProviders);
-    }
-
-    public SetProviderBuilder<T> add(ValueProvider<? extends T> provider) {
-        providers.add(provider);
-        return this;
+        super(providers, collectionProviders);
     }
 
     public SetProviderBuilder<T> add(lg3<? extends T> provider) {
-        return add((ValueProvider<? extends T>) provider::get);
+        a(provider);
+        return this;
     }
 
-    public SetProviderBuilder<T> addAll(ValueProvider<? extends Collection<? extends T>> provider) {
-        collectionProviders.add(provider);
+    public SetProviderBuilder<T> addAll(lg3<? extends Collection<? extends T>> provider) {
+        b(provider);
         return this;
     }
 
     public Provider<Set<T>> build() {
-        return () -> {
-            Set<T> set = new LinkedHashSet<>();
-            for (ValueProvider<? extends T> provider : providers) {
-                set.add(provider.get());
-            }
-            for (ValueProvider<? extends Collection<? extends T>> provider : collectionProviders) {
-                set.addAll(provider.get());
-            }
-            return set;
-        };
+        return a();
     }
 }

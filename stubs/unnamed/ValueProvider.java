@@ -1,6 +1,5 @@
-// Stand-in for the ad SDK's provider type: only the members this tree calls.
+// Stand-in for the ad SDK's provider type: the same provider as lg3, under the name AdComponent uses.
 package unnamed;
 
-public interface ValueProvider<T> {
-    T get();
+public interface ValueProvider<T> extends lg3<T> {
 }

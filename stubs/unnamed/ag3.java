@@ -1,11 +1,12 @@
 // Stand-in for the ad SDK's double-check provider (obfuscated name): the wrapper computes its value once.
+// CachingProvider, CachedProviders and ig3 hand on to it.
 package unnamed;
 
-public final class ag3<T> implements lg3<T> {
+public final class ag3<T> implements Provider<T>, LazyValue<T> {
     private lg3<T> source;
     private T value;
 
-    private ag3(lg3<T> source) {
+    ag3(lg3<T> source) {
         this.source = source;
     }
 

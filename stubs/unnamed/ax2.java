@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's immutable set (obfuscated name) and its builder: only the members this
-// tree calls.
+// tree calls. FixedSet is the same set under the name AdComponent uses.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ax2<E> extends AbstractSet<E> {
+public class ax2<E> extends AbstractSet<E> {
     private final Set<E> items;
 
-    private ax2(Set<E> items) {
+    ax2(Set<E> items) {
         this.items = items;
     }
 

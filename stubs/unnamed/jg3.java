@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's set builder (obfuscated name): collects single (a) and collection (b)
-// providers, and its provider hands out a set of their values.
+// providers, and its provider hands out a set of their values. ProviderSetBuilder and
+// SetProviderBuilder are the same builder under the names the other components use.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class jg3<T> {
+public class jg3<T> {
     private final List<lg3<? extends T>> providers;
     private final List<lg3<? extends Collection<? extends T>>> collectionProviders;
 
@@ -27,7 +28,7 @@ public final class jg3<T> {
         return this;
     }
 
-    public lg3<Set<T>> a() {
+    public Provider<Set<T>> a() {
         return () -> {
             Set<T> set = new LinkedHashSet<>();
             for (lg3<? extends T> provider : providers) {
