@@ -44,10 +44,6 @@ public class HoloCircleSeekBar extends View {
         this.listener = listener;
     }
 
-    public int getValue() {
-        return value;
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN && listener != null) {
