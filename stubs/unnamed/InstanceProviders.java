@@ -1,12 +1,12 @@
-// Stand-in for the ad SDK's instance providers: get() returns the instance given.
+// Stand-in for the ad SDK's instance providers: InstanceProvider under the name AdComponent uses.
 package unnamed;
 
 public final class InstanceProviders {
     public static <T> ValueProvider<T> of(T instance) {
-        return ofNullable(Checks.checkNotNull(instance));
+        return InstanceProvider.of(instance);
     }
 
     public static <T> ValueProvider<T> ofNullable(T instance) {
-        return () -> instance;
+        return InstanceProvider.ofNullable(instance);
     }
 }
