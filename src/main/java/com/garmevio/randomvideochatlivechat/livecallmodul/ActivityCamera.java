@@ -157,7 +157,7 @@ public class ActivityCamera extends Activity implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-
+        releaseCamera();
     }
 
     /**

@@ -230,7 +230,8 @@ public class ActivityFakeRinger extends BaseActivity {
                         // events may call acquire again, which is harmless because the lock is not
                         // reference counted.
                         wakeLock.acquire();
-
+                        // Answered: onDestroy counts the call as connected, not missed.
+                        callDuration = 1L;
 
                         String name, number;
                         Intent it = getIntent();

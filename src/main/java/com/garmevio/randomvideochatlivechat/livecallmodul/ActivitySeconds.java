@@ -165,8 +165,8 @@ public class ActivitySeconds extends Activity {
         long alarmTimeAtUTC = System.currentTimeMillis() + (seconds * 1000);
         // Request code 234324243 and MyBroadcastReceiver are also used by ActivitySet_Schedule.
         // Setting an alarm for the same PendingIntent replaces a pending one, so only one call
-        // alarm from either screen is outstanding.
-        alarmManager.set(AlarmManager.RTC_WAKEUP, alarmTimeAtUTC, PendingIntent.getBroadcast(getApplicationContext(), 234324243, myIntent, 0));
+        // alarm from either screen is outstanding. FLAG_UPDATE_CURRENT gives it this contact.
+        alarmManager.set(AlarmManager.RTC_WAKEUP, alarmTimeAtUTC, PendingIntent.getBroadcast(getApplicationContext(), 234324243, myIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
         Toast.makeText(ActivitySeconds.this, "Call set in " + seconds + " seconds", Toast.LENGTH_SHORT).show();
 

@@ -188,8 +188,8 @@ public class ActivitySet_Schedule extends Activity {
 
         // The trigger is calendar's absolute time. If no time was picked, that is the creation
         // instant, which is already past. The request code and receiver match ActivitySeconds, so
-        // this alarm replaces one set there.
-        alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), PendingIntent.getBroadcast(getApplicationContext(), 234324243, myIntent, 0));
+        // this alarm replaces one set there, and FLAG_UPDATE_CURRENT gives it this contact.
+        alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), PendingIntent.getBroadcast(getApplicationContext(), 234324243, myIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
         // Unlike ActivitySeconds, there is no NEW_TASK flag and no toast here.
         Intent intent = new Intent(Intent.ACTION_MAIN);

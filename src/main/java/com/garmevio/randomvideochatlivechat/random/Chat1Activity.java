@@ -76,6 +76,7 @@ public class Chat1Activity extends BaseActivity {
         BannerHelper.showBanner(this, (FrameLayout) findViewById(R.id.cotainer));
         centerImage = (ImageView) findViewById(R.id.centerImage);
         TextView title = (TextView) findViewById(R.id.TitleTv);
+        title.setText(AppState.selectedRoom);
         final TextView tv_join = (TextView) findViewById(R.id.connect);
         this.callButton = (TextView) findViewById(R.id.callbtn);
         RippleBackground rippleBackground = (RippleBackground) findViewById(R.id.content1);

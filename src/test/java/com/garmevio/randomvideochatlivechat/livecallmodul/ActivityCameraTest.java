@@ -32,7 +32,10 @@ public class ActivityCameraTest {
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
         a.surfaceCreated(a.surfaceHolder);
         assertTrue(shadowOf(a.camera).isPreviewing());
+        Camera camera = a.camera;
         a.findViewById(R.id.end).performClick();
         assertTrue(a.isFinishing());
+        a.surfaceDestroyed(a.surfaceHolder);
+        assertTrue(shadowOf(camera).isReleased());
     }
 }

@@ -48,7 +48,8 @@ public class ActivityFakeRingerTest {
         ShadowMediaPlayer.setMediaInfoProvider(ringtone -> new ShadowMediaPlayer.MediaInfo());
         ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        ActivityFakeRinger a = ring(app).get();
+        ActivityController<ActivityFakeRinger> answered = ring(app);
+        ActivityFakeRinger a = answered.get();
         assertEquals("Ann", ((TextView) a.findViewById(R.id.callerName)).getText().toString());
         assertEquals("555", ((TextView) a.findViewById(R.id.phoneNumber)).getText().toString());
         assertTrue(a.ringtone.isPlaying());
@@ -61,6 +62,8 @@ public class ActivityFakeRingerTest {
         assertEquals("/a.mp4", answer.getStringExtra("videoPath"));
         assertFalse(a.ringtone.isPlaying());
         assertFalse(shadowOf((Vibrator) a.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+        answered.destroy();
+        assertNull(shadowOf(notifications).getNotification(1002));
 
         ActivityController<ActivityFakeRinger> declined = ring(app);
         swipe(declined.get(), 300, 99);

@@ -55,6 +55,13 @@ public class ActivitySecondsTest {
         assertTrue(shadowOf(a).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
         assertTrue(a.isFinishing());
 
+        // A second call, for another contact, replaces the pending alarm and carries that contact.
+        ActivitySeconds other = Robolectric.buildActivity(ActivitySeconds.class,
+                contact(context, ActivitySeconds.class).putExtra(VideoDbHelper.KEY_NUMBER, "777")).setup().get();
+        other.findViewById(R.id.videoCall).performClick();
+        alarm = shadowOf((AlarmManager) a.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        assertEquals("777", shadowOf(alarm.operation).getSavedIntent().getStringExtra(VideoDbHelper.KEY_NUMBER));
+
         ActivitySeconds b = Robolectric.buildActivity(ActivitySeconds.class, contact(context, ActivitySeconds.class)).setup().get();
         b.findViewById(R.id.delete).performClick();
         assertTrue(db.getAllRecords().isEmpty());

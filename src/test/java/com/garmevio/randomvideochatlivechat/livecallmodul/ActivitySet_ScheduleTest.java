@@ -32,6 +32,9 @@ public class ActivitySet_ScheduleTest {
         Context context = RuntimeEnvironment.getApplication();
         VideoDbHelper db = new VideoDbHelper(context);
         db.insertPerson(new PersonRecord("Ann", "555", "/a.png", "/a.mp4"));
+        // A call set for another contact in ActivitySeconds is pending; this screen's call replaces it.
+        Robolectric.buildActivity(ActivitySeconds.class, ActivitySecondsTest.contact(context, ActivitySeconds.class)
+                .putExtra(VideoDbHelper.KEY_NUMBER, "666")).setup().get().findViewById(R.id.videoCall).performClick();
         Intent contact = ActivitySecondsTest.contact(context, ActivitySet_Schedule.class);
         ActivitySet_Schedule a = Robolectric.buildActivity(ActivitySet_Schedule.class, contact).setup().get();
         a.timeText.performClick();

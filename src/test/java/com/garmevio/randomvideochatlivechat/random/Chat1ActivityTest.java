@@ -20,13 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppState;
+
 @RunWith(RobolectricTestRunner.class)
 public class Chat1ActivityTest {
 
     @Test
     public void callButtonAndRippleShowDisconnectThenOpenCallAfterTwoSeconds() {
+        AppState.selectedRoom = "Chat Room 3";
         for (Class<? extends Chat1Activity> screen : java.util.List.of(Chat1Activity.class, ConnectActivity.class)) {
             Chat1Activity activity = Robolectric.setupActivity(screen);
+            assertEquals("Chat Room 3", ((TextView) activity.findViewById(R.id.TitleTv)).getText().toString());
             assertTrue(((RippleBackground) activity.findViewById(R.id.content1)).isRippleAnimationRunning());
             TextView call = activity.findViewById(R.id.callbtn);
             ImageView center = activity.findViewById(R.id.centerImage);
