@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's binder base: hands each incoming transaction to dispatchTransaction.
+// Stand-in for the ad SDK's binder base: checks each call transaction's interface token against
+// its descriptor, then hands the transaction to dispatchTransaction; system codes go to Binder.
 package unnamed;
 
 import android.os.Binder;
@@ -14,6 +15,10 @@ public abstract class TransactionBinder extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        return dispatchTransaction(code, data, reply, flags) || super.onTransact(code, data, reply, flags);
+        if (code > LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return dispatchTransaction(code, data, reply, flags);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
@@ -25,8 +26,13 @@ public class CustomRenderedAdStubTest {
     };
 
     private Parcel call(int code, IBinder arg) throws Exception {
+        return call("com.google.android.gms.ads.internal.customrenderedad.client.ICustomRenderedAd", code, arg);
+    }
+
+    private Parcel call(String token, int code, IBinder arg) throws Exception {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken(token);
         data.writeStrongBinder(arg);
         assertTrue(stub.transact(code, data, reply, 0));
         reply.setDataPosition(0);
@@ -45,5 +51,11 @@ public class CustomRenderedAdStubTest {
         call(5, null);
         assertEquals("click impression", calls.toString());
         assertFalse(stub.dispatchTransaction(6, Parcel.obtain(), Parcel.obtain(), 0));
+    }
+
+    @Test
+    public void refusesACallerOfAnotherInterface() {
+        assertThrows(SecurityException.class, () -> call("com.example.IOther", 4, null));
+        assertEquals("", calls.toString());
     }
 }
