@@ -17,7 +17,8 @@ public final class AdServices {
         public JSONObject toJson(Bundle bundle) throws JSONException {
             JSONObject json = new JSONObject();
             for (String key : bundle.keySet()) {
-                json.put(key, JSONObject.wrap(bundle.get(key)));
+                Object value = bundle.get(key);
+                json.put(key, value instanceof Bundle ? toJson((Bundle) value) : JSONObject.wrap(value));
             }
             return json;
         }

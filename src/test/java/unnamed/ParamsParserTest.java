@@ -32,10 +32,14 @@ public class ParamsParserTest {
         Bundle bundle = new Bundle();
         bundle.putString("k", "v");
         bundle.putInt("n", 2);
+        Bundle nested = new Bundle();
+        nested.putString("inner", "w");
+        bundle.putBundle("b", nested);
         ParamsParser parser = parse("{}");
         assertSame(parser, parser.appendBundle(bundle));
         JSONObject json = new JSONObject(parser.json);
         assertEquals("v", json.getString("k"));
         assertEquals(2, json.getInt("n"));
+        assertEquals("w", json.getJSONObject("b").getString("inner"));
     }
 }
