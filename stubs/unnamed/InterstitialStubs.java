@@ -739,13 +739,13 @@ final class OptionsSignalSourceFactory {
 }
 
 final class PackageListSignalSource implements SignalSource {
-    PackageListSignalSource(TaskExecutor packageListExecutor, Context packageListContext, FixedSet clientPackages) {
+    PackageListSignalSource(TaskExecutor packageListExecutor, Context packageListContext, Set<String> clientPackages) {
     }
 }
 
 final class PackageListSignalSourceFactory {
     static Provider<PackageListSignalSource> create(lg3 executor, Provider<Context> contextProvider, Provider<Set<String>> clientPackagesProvider) {
-        return () -> new PackageListSignalSource((TaskExecutor) executor.get(), contextProvider.get(), (FixedSet) clientPackagesProvider.get());
+        return () -> new PackageListSignalSource((TaskExecutor) executor.get(), contextProvider.get(), clientPackagesProvider.get());
     }
 }
 

@@ -420,7 +420,7 @@ public final class AppComponent extends ip1 {
     public static lg3 getAppIdProvider(AppComponent component) { return w91.s(component); }
     public static lg3 getRequestStateProvider(AppComponent component) { return component.stateProvider; }
     public static lg3 getAppContextProvider(AppComponent component) { return RendererComponent.getContextProvider(component.module); }
-    public static lg3 getVersionInfoProvider(AppComponent component) { return w91.p(component); }
+    public static lg3<VersionInfo> getVersionInfoProvider(AppComponent component) { return () -> VersionInfoFactory.provide(component.hostModule); }
     public static lg3 getActivityLifecycleProvider(AppComponent component) { return component.navProvider; }
     public static lg3 getPublisherListenerProvider(AppComponent component) { return component.listenersProvider; }
     public static lg3 getPublisherCallbackProvider(AppComponent component) { return component.callbackSetProvider; }

@@ -1033,7 +1033,8 @@ public final class RendererComponent extends cr1 {
   public static lg3 getFirstActionSetProvider(RendererComponent component) { return component.wj1SetProviderA; }
   public static lg3 getSecondActionSetProvider(RendererComponent component) { return component.wj1SetProviderB; }
   public static lg3 getFirstObserverProvider(RendererComponent component) { return component.jj1Provider; }
-  public static lg3 getSecondObserverProvider(RendererComponent component) { return component.gn2Provider; }
+  // The first half binds no second observer pair of its own (gn2Provider holds a gn2): a new pair.
+  public static lg3<go1<jj1>> getSecondObserverProvider(RendererComponent component) { return go1::new; }
   public static lg3 getFirstObserverSetProvider(RendererComponent component) { return component.jj1SetProviderA; }
   public static lg3 getSecondObserverSetProvider(RendererComponent component) { return component.jj1SetProviderB; }
   public static lg3 getFirstMessageProvider(RendererComponent component) { return component.nw3Provider; }
@@ -1051,7 +1052,8 @@ public final class RendererComponent extends cr1 {
   public static lg3 getFallbackSetProvider(RendererComponent component) { return component.n30SetProvider; }
   public static lg3 getCallbackSetProvider(RendererComponent component) { return component.v10SetProvider; }
   public static lg3 getErrorHandlerSetProvider(RendererComponent component) { return component.js3SetProvider; }
-  public static lg3 getTracerSetProvider(RendererComponent component) { return component.a60SetProviderB; }
+  // The first half binds no tracers (a60SetProviderB holds pairs of a60): an empty set.
+  public static lg3<Set<go1<am1>>> getTracerSetProvider(RendererComponent component) { return hg3.<go1<am1>>a(0, 0).a(); }
   public static yq1 getDependencies(RendererComponent component) { return component.ydHolder; }
 
   // Second half: dependency graph for loading an interstitial ad: wires the listener sets, the

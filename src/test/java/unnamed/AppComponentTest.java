@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import java.lang.reflect.Field;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentTest {
     @Test
-    public void handsOutCachedPartsAndBuildsNewOnes() {
+    public void handsOutCachedPartsAndBuildsNewOnes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppComponent component = new AppComponent(RendererComponentTest.firstHalf(context), new sg1(), new lp1(context));
         assertSame(component.getStore(), component.getStore());
@@ -27,5 +30,12 @@ public class AppComponentTest {
         assertNotSame(component.createRequest(), component.createRequest());
         assertNotSame(component.createViewRefresher(), component.createViewRefresher());
         assertNotNull(component.getHost());
+        for (Field field : AppComponent.class.getFields()) {
+            if (field.getGenericType().getTypeName().startsWith("unnamed.lg3<java.util.Set<unnamed.go1<")) {
+                for (Object member : (Set<?>) ((lg3<?>) field.get(component)).get()) {
+                    assertTrue(field.getName(), member instanceof go1);
+                }
+            }
+        }
     }
 }

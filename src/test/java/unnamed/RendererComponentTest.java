@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,12 +33,17 @@ public class RendererComponentTest {
     }
 
     @Test
-    public void secondHalfAssemblesTheLoader() {
+    public void secondHalfAssemblesTheLoader() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppComponent app = new AppComponent(firstHalf(context), new sg1(), new lp1(context));
         RendererComponent component = new RendererComponent(app, new TrackerModule(), new RequestListenerModule(),
             new LoadListenerModule(), new DelegateListenerModule(), new EventModule(), new AdRequestModule(),
             new RequestContextModule(context), new CustomRendererModule(), new LoadSettings(), null, null);
+        for (Field field : RendererComponent.class.getFields()) {
+            if (field.getType() == Provider.class) {
+                ((Provider<?>) field.get(component)).get();
+            }
+        }
         AdLoader<InterstitialAd> loader = component.adLoader();
         assertEquals(6, ((LoadCoordinator) loader.parts.get(0)).listeners.listeners.size());
         assertSame(component.eventEmitter(), component.eventEmitter());
