@@ -755,7 +755,7 @@ final class PackageNameFactory {
     }
 
     static String provide(Context p0) {
-        return "";
+        return p0.getPackageName();
     }
 }
 

@@ -44,6 +44,7 @@ public class RendererComponentTest {
                 ((Provider<?>) field.get(component)).get();
             }
         }
+        assertEquals(context.getPackageName(), component.packageNameProvider.get());
         AdLoader<InterstitialAd> loader = component.adLoader();
         assertEquals(6, ((LoadCoordinator) loader.parts.get(0)).listeners.listeners.size());
         assertSame(component.eventEmitter(), component.eventEmitter());
