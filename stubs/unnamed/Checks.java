@@ -1,10 +1,8 @@
-// Stand-in for the ad SDK's precondition helper: only the members this tree calls.
+// Stand-in for the ad SDK's precondition helper: fg3 under the name this tree calls.
 package unnamed;
-
-import java.util.Objects;
 
 public final class Checks {
     public static <T> T checkNotNull(T reference) {
-        return Objects.requireNonNull(reference);
+        return fg3.a(reference);
     }
 }

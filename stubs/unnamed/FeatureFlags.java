@@ -1,4 +1,5 @@
 // Stand-ins for the ad SDK's feature flags, their supplier and its memoizer (package-private types share this file).
+// ValueSupplier is lg3 under the name ProviderHolder uses; Memoizer hands on to ag3.
 package unnamed;
 
 public class FeatureFlags {
@@ -9,8 +10,7 @@ public class FeatureFlags {
     }
 }
 
-interface ValueSupplier<T> {
-    T get();
+interface ValueSupplier<T> extends lg3<T> {
 }
 
 final class FeatureFlagsSupplier implements ValueSupplier<FeatureFlags> {
@@ -22,18 +22,6 @@ final class FeatureFlagsSupplier implements ValueSupplier<FeatureFlags> {
 
 final class Memoizer {
     static <T> ValueSupplier<T> memoize(ValueSupplier<T> supplier) {
-        return new ValueSupplier<T>() {
-            boolean done;
-            T value;
-
-            @Override
-            public synchronized T get() {
-                if (!done) {
-                    value = supplier.get();
-                    done = true;
-                }
-                return value;
-            }
-        };
+        return new ag3<>(supplier);
     }
 }

@@ -1,18 +1,16 @@
-// Stand-in for the ad SDK's immutable list builder: only the members this tree calls.
+// Stand-in for the ad SDK's immutable list builder: ax2.Builder under the names AdComponent calls,
+// building a FixedList.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public final class FixedListBuilder<E> {
-    private final List<E> items;
-
+public final class FixedListBuilder<E> extends ax2.Builder<E> {
     FixedListBuilder(int capacity) {
-        items = new ArrayList<>(capacity);
+        super(capacity);
     }
 
     public FixedListBuilder<E> add(E item) {
-        items.add(item);
+        a(item);
         return this;
     }
 

@@ -1,18 +1,15 @@
-// Stand-in for the ad SDK's immutable set builder: only the members this tree calls.
+// Stand-in for the ad SDK's immutable set builder: ax2.Builder under the names RendererComponent calls.
 package unnamed;
 
 import java.util.LinkedHashSet;
-import java.util.Set;
 
-public final class FixedSetBuilder<E> {
-    private final Set<E> items;
-
+public final class FixedSetBuilder<E> extends ax2.Builder<E> {
     FixedSetBuilder(int capacity) {
-        items = new LinkedHashSet<>(capacity);
+        super(capacity);
     }
 
     public FixedSetBuilder<E> add(E item) {
-        items.add(item);
+        a(item);
         return this;
     }
 

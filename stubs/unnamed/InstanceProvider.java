@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's instance providers: get() returns the instance given.
+// Stand-in for the ad SDK's instance providers: get() returns the instance given. cg3 and
+// InstanceProviders hand on to it.
 package unnamed;
 
 public final class InstanceProvider {

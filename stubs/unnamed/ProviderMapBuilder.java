@@ -1,27 +1,20 @@
-// Stand-in for the ad SDK's map builder: its provider maps each key to its provider's value.
+// Stand-in for the ad SDK's map builder: bg3 under the names AdComponent calls.
 // MapProviderBuilder is the same builder under the name RendererComponent uses.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ProviderMapBuilder<K, V> {
-    private final Map<K, ValueProvider<? extends V>> providers;
-
+public class ProviderMapBuilder<K, V> extends bg3<K, V> {
     ProviderMapBuilder(int capacity) {
-        providers = new LinkedHashMap<>(capacity);
+        super(capacity);
     }
 
     public ProviderMapBuilder<K, V> put(K key, ValueProvider<? extends V> provider) {
-        providers.put(key, provider);
+        a(key, provider);
         return this;
     }
 
     public Provider<Map<K, V>> build() {
-        return () -> {
-            Map<K, V> map = new LinkedHashMap<>();
-            providers.forEach((key, provider) -> map.put(key, provider.get()));
-            return map;
-        };
+        return a();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's double-check provider (obfuscated name): the wrapper computes its value once.
-// CachingProvider, CachedProviders and ig3 hand on to it.
+// CachingProvider, CachedProviders, ig3 and Memoizer hand on to it.
 package unnamed;
 
-public final class ag3<T> implements Provider<T>, LazyValue<T> {
+public final class ag3<T> implements Provider<T>, LazyValue<T>, ValueSupplier<T> {
     private lg3<T> source;
     private T value;
 

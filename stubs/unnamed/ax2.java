@@ -1,11 +1,14 @@
 // Stand-in for the ad SDK's immutable set (obfuscated name) and its builder: only the members this
-// tree calls. FixedSet is the same set under the name AdComponent uses.
+// tree calls. FixedSet is the same set under the name AdComponent uses; FixedSetBuilder and
+// FixedListBuilder are the same builder, building a FixedSet and a FixedList.
 package unnamed;
 
 import java.util.AbstractSet;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public class ax2<E> extends AbstractSet<E> {
@@ -34,11 +37,11 @@ public class ax2<E> extends AbstractSet<E> {
         return items.size();
     }
 
-    public static final class Builder<E> {
-        private final Set<E> items;
+    public static class Builder<E> {
+        final List<E> items;
 
         Builder(int capacity) {
-            items = new LinkedHashSet<>(capacity);
+            items = new ArrayList<>(capacity);
         }
 
         public Builder<E> a(E item) {

@@ -1,14 +1,15 @@
 // Stand-in for the ad SDK's map builder (obfuscated name): its provider maps each key to its
-// provider's value.
+// provider's value. ProviderMapBuilder and MapProviderBuilder are the same builder under the names
+// the other components use.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class bg3<K, V> {
+public class bg3<K, V> {
     private final Map<K, lg3<? extends V>> providers;
 
-    private bg3(int capacity) {
+    bg3(int capacity) {
         providers = new LinkedHashMap<>(capacity);
     }
 
@@ -21,7 +22,7 @@ public final class bg3<K, V> {
         return this;
     }
 
-    public lg3<Map<K, V>> a() {
+    public Provider<Map<K, V>> a() {
         return () -> {
             Map<K, V> map = new LinkedHashMap<>();
             providers.forEach((key, provider) -> map.put(key, provider.get()));

@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's null check helper (obfuscated name): refuses a null.
+// Stand-in for the ad SDK's null check helper (obfuscated name): refuses a null. Checks and p90
+// hand on to it.
 package unnamed;
 
 public final class fg3 {

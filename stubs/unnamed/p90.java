@@ -1,11 +1,9 @@
-// Stand-in for the ad SDK's precondition helper (obfuscated name): refuses a null.
+// Stand-in for the ad SDK's precondition helper (obfuscated name): fg3 under the name
+// NamedThreadFactory calls; refuses a null.
 package unnamed;
 
 public final class p90 {
     public static <T> T a(T reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
+        return fg3.a(reference, String.valueOf(message));
     }
 }
