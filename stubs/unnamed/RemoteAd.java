@@ -6,6 +6,8 @@ import android.util.Log;
 
 public interface RemoteAd {
     String getAdapterName() throws RemoteException;
+
+    String getAdapterVersion() throws RemoteException;
 }
 
 interface LoadedAd {

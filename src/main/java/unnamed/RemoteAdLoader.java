@@ -45,7 +45,7 @@ public final class RemoteAdLoader {
     public final synchronized String getAdapterVersion() {
         try {
             if (remoteAd != null) {
-                return remoteAd.getAdapterName();
+                return remoteAd.getAdapterVersion();
             }
         } catch (RemoteException ex) {
             AdLog.error("#007 Could not call remote method.", ex);
@@ -55,8 +55,8 @@ public final class RemoteAdLoader {
     }
 
     public static boolean setLoading(RemoteAdLoader loader, boolean loading) {
-        loader.loading = false;
-        return false;
+        loader.loading = loading;
+        return loading;
     }
 
     /**

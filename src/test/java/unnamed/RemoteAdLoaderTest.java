@@ -12,12 +12,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteAdLoaderTest {
     @Test
-    public void loadsAndReadsTheAdapterName() throws Exception {
+    public void loadsAndReadsTheAdapterNameAndVersion() throws Exception {
         RemoteAdLoader loader = new RemoteAdLoader(new AdSource<LoadedAd>() {
             @Override
             public void load(AdRequestData request, String adUnitId, LoadConfig config, LoadCallback callback) {
                 if (request != null) {
-                    callback.onAdLoaded(() -> adUnitId + "/" + config.version);
+                    callback.onAdLoaded(new RemoteAd() {
+                        public String getAdapterName() { return adUnitId; }
+                        public String getAdapterVersion() { return "v" + config.version; }
+                    });
                 }
             }
 
@@ -25,12 +28,16 @@ public class RemoteAdLoaderTest {
             public boolean isLoading() { return true; }
         }, "unit");
         loader.loadAd(new AdRequestData(), 3);
-        assertEquals("unit/3", loader.getAdapterClassName());
-        assertEquals("unit/3", loader.getAdapterVersion());
+        assertEquals("unit", loader.getAdapterClassName());
+        assertEquals("v3", loader.getAdapterVersion());
         assertTrue(loader.isLoading());
         loader.loadAd(null, 4);
         assertNull(loader.getAdapterClassName());
-        RemoteAdLoader.setRemoteAd(loader, () -> { throw new RemoteException(); });
+        RemoteAdLoader.setRemoteAd(loader, new RemoteAd() {
+            public String getAdapterName() throws RemoteException { throw new RemoteException(); }
+            public String getAdapterVersion() throws RemoteException { throw new RemoteException(); }
+        });
         assertNull(loader.getAdapterClassName());
+        assertNull(loader.getAdapterVersion());
     }
 }
