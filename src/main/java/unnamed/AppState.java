@@ -11,13 +11,16 @@ public class AppState {
     public static int counter;
     public static int count;
     public static String selectedRoom;
-    public static List<String> dataList = new ArrayList<>();
 
     /**
      * Where the call videos are served from; ChatRoomActivity2 needs at least 20 of them.
      */
     public static String videoServer = "http://localhost:8080/videos/";
     public static List<String> urls = new ArrayList<>();
+    /**
+     * The data the menu checks before it opens the rooms: the call videos themselves.
+     */
+    public static List<String> dataList = urls;
 
     static {
         for (int i = 1; i <= 20; i++) {

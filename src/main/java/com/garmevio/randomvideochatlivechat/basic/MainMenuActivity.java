@@ -24,7 +24,7 @@ import unnamed.BaseActivity;
 public class MainMenuActivity extends BaseActivity {
 
     public void openHotVideo() {
-        if (AppState.dataList.size() < 0) {
+        if (AppState.dataList.isEmpty()) {
             Toast.makeText(this, "No Data Found,Please Relaunch Your Application", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, ChatRoomActivity2.class));
@@ -83,7 +83,7 @@ public class MainMenuActivity extends BaseActivity {
     }
 
     public void openSelectRoom() {
-        if (AppState.dataList.size() < 0) {
+        if (AppState.dataList.isEmpty()) {
             Toast.makeText(this, "No Data Found,Please Relaunch Your Application", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, SelectRoomActivity1.class));

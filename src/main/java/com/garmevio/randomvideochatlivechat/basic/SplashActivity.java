@@ -22,11 +22,13 @@ import unnamed.InterstitialHelper;
 public class SplashActivity extends BaseActivity {
 
     public AdConsent adConsent;
+    public Handler handler;
 
     public void scheduleStart() {
         // The no-argument Handler uses the calling thread's looper, here the main thread. The
-        // hand-off therefore runs on the UI thread after 4000 ms (4 s).
-        new Handler().postDelayed(() -> {
+        // hand-off therefore runs on the UI thread after 4000 ms (4 s), unless the splash is gone.
+        handler = new Handler();
+        handler.postDelayed(() -> {
             startActivity(new Intent(this, RegistrationActivity.class));
             // finish so that back does not return to the splash.
             finish();
@@ -58,5 +60,11 @@ public class SplashActivity extends BaseActivity {
         adConsent.setConsent("Yes");
 
         scheduleStart();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

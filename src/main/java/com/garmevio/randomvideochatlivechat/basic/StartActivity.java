@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.birthday.video.call.random.beauty.R;
 import com.karumi.dexter.Dexter;
@@ -50,7 +51,10 @@ public class StartActivity extends BaseActivity {
                         if (report.areAllPermissionsGranted()) {
                             startActivity(new Intent(StartActivity.this, MainMenuActivity.class));
                         }
-                        report.isAnyPermissionPermanentlyDenied();
+                        // A permanently denied permission can only be granted in the settings.
+                        if (report.isAnyPermissionPermanentlyDenied()) {
+                            Toast.makeText(StartActivity.this, "Please allow the permissions in Settings", Toast.LENGTH_LONG).show();
+                        }
                     }
 
                     @Override

@@ -25,6 +25,7 @@ import unnamed.BaseActivity;
 public class Chat1Activity extends BaseActivity {
     public static ImageView centerImage;
     public TextView callButton;
+    public Handler callHandler;
     public ProgressDialog progressDialog;
 
     /**
@@ -82,14 +83,16 @@ public class Chat1Activity extends BaseActivity {
         RippleBackground rippleBackground = (RippleBackground) findViewById(R.id.content1);
         rippleBackground.startRippleAnimation();
         showSetupDialog();
-        final Handler h = new Handler();
+        callHandler = new Handler();
         this.callButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Chat1Activity.this.callButton.setText("Dissconnect");
                 Chat1Activity.centerImage.setImageResource(R.drawable.diss_call);
 
                 // After 2000 ms the button text and image are restored and the call screen opens.
-                new Handler().postDelayed(new Runnable() {
+                // A tap still pending is dropped, so one call screen opens.
+                callHandler.removeCallbacksAndMessages(null);
+                callHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Chat1Activity.this.callButton.setText("Make Call");
@@ -105,7 +108,8 @@ public class Chat1Activity extends BaseActivity {
                 Chat1Activity.this.callButton.setText("Dissconnect");
                 Chat1Activity.centerImage.setImageResource(R.drawable.diss_call);
 
-                new Handler().postDelayed(new Runnable() {
+                callHandler.removeCallbacksAndMessages(null);
+                callHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Chat1Activity.this.callButton.setText("Make Call");
@@ -127,5 +131,11 @@ public class Chat1Activity extends BaseActivity {
         centerImage.setImageResource(R.drawable.cam);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A call still pending opens no call screen once the lobby is gone.
+        callHandler.removeCallbacksAndMessages(null);
+    }
 
 }

@@ -81,8 +81,8 @@ public class VideoCallActivity extends BaseActivity {
     }
 
     /**
-     * Returns an opened front-facing camera, or null when the device has none. cameraId records
-     * its index for setCameraDisplayOrientation.
+     * Returns the first front-facing camera, opened, or null when the device has none. cameraId
+     * records its index for setCameraDisplayOrientation.
      */
     public Camera findFrontCamera() {
         Camera cam = null;
@@ -93,6 +93,7 @@ public class VideoCallActivity extends BaseActivity {
             if (cameraInfo.facing == 1) {
                 cam = Camera.open(camIdx);
                 this.cameraId = camIdx;
+                break;
             }
         }
         return cam;
@@ -224,10 +225,17 @@ public class VideoCallActivity extends BaseActivity {
 
         public void surfaceCreated(SurfaceHolder surfaceHolder) {
             camera = findFrontCamera();
+            if (camera == null) {
+                return;
+            }
             camera.getParameters().getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
         }
 
         public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
+            // Without a front camera there is no preview to attach.
+            if (camera == null) {
+                return;
+            }
             // Stops a running preview before the surface is re-attached, because surfaceChanged
             // can fire again with a new size.
             if (previewStarted) {
@@ -240,12 +248,16 @@ public class VideoCallActivity extends BaseActivity {
                 previewStarted = true;
                 VideoCallActivity.setCameraDisplayOrientation(VideoCallActivity.this, cameraId, camera);
             } catch (Exception e) {
+                e.printStackTrace();
             }
         }
 
         public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
             // Releases the camera when the surface goes away. camera is nulled so the next
             // surfaceCreated opens it again.
+            if (camera == null) {
+                return;
+            }
             camera.stopPreview();
             camera.release();
             camera = null;

@@ -1,6 +1,7 @@
 package com.garmevio.randomvideochatlivechat.random;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppState;
 
@@ -47,5 +49,21 @@ public class Chat1ActivityTest {
                 assertEquals(R.drawable.cam, shadowOf(center.getDrawable()).getCreatedFromResId());
             }
         }
+    }
+
+    @Test
+    public void repeatedTapsOpenOneCallAndALobbyLeftOpensNone() {
+        Chat1Activity activity = Robolectric.setupActivity(Chat1Activity.class);
+        activity.findViewById(R.id.callbtn).performClick();
+        activity.findViewById(R.id.content1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ActivityController<Chat1Activity> left = Robolectric.buildActivity(Chat1Activity.class).setup();
+        left.get().findViewById(R.id.callbtn).performClick();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 }

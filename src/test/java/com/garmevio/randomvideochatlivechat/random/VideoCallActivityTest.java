@@ -2,11 +2,13 @@ package com.garmevio.randomvideochatlivechat.random;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.media.AudioManager;
+import android.view.SurfaceHolder;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -66,5 +68,17 @@ public class VideoCallActivityTest {
         end.performClick();
         assertFalse(activity.videoView.isPlaying());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void surfaceCallbacksRunWithoutAFrontCamera() {
+        VideoCallActivity activity = Robolectric.setupActivity(VideoCallActivity.class);
+        SurfaceHolder holder = activity.surfaceHolder;
+        for (SurfaceHolder.Callback callback : shadowOf(activity.surfaceView).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+            callback.surfaceChanged(holder, 0, 640, 480);
+            callback.surfaceDestroyed(holder);
+        }
+        assertNull(activity.camera);
     }
 }
