@@ -86,8 +86,9 @@ public class ActivityAdd_Person extends Activity {
             }
         }
 
-        // -1 is Activity.RESULT_OK. Request code 7 is the video pick started from videoLayout.
-        if (i2 == -1 && i == 7) {
+        // -1 is Activity.RESULT_OK. Request code 7 is the video pick started from videoLayout. A
+        // pick with no file path is passed over, as the image pick is, and Done still asks for it.
+        if (i2 == -1 && i == 7 && getRealPathFromUri(intent.getData()) != null) {
             Uri data = intent.getData();
             File source = new File(getRealPathFromUri(data));
             File dest = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/");
@@ -104,6 +105,8 @@ public class ActivityAdd_Person extends Activity {
                 Toast.makeText(this, "New Video Added..", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
                 e.printStackTrace();
+                // Nothing was copied, so Done must not store this path.
+                videoFile = null;
             }
         }
     }
@@ -213,20 +216,19 @@ public class ActivityAdd_Person extends Activity {
     /**
      * Copies in 1024-byte chunks until read returns -1 at end of stream. dst is created or
      * truncated. Its parent directory must already exist, because FileOutputStream does not create
-     * it.
+     * it. Both streams are closed however the copy ends.
      */
     public static void copyFile(File src, File dst) throws IOException {
-        FileInputStream in = new FileInputStream(src);
-        FileOutputStream out = new FileOutputStream(dst);
+        try (FileInputStream in = new FileInputStream(src);
+             FileOutputStream out = new FileOutputStream(dst)) {
 
-        // Transfer bytes from in to out
-        byte[] buf = new byte[1024];
-        int len;
-        while ((len = in.read(buf)) > 0) {
-            out.write(buf, 0, len);
+            // Transfer bytes from in to out
+            byte[] buf = new byte[1024];
+            int len;
+            while ((len = in.read(buf)) > 0) {
+                out.write(buf, 0, len);
+            }
         }
-        in.close();
-        out.close();
     }
 
     @SuppressLint("NewApi")
@@ -242,8 +244,11 @@ public class ActivityAdd_Person extends Activity {
             int columnIndex = query.getColumnIndex("_data");
             query.moveToFirst();
             str = query.getString(columnIndex).toString();
-            query.close();
         } catch (NullPointerException e) {
+        } finally {
+            if (query != null) {
+                query.close();
+            }
         }
         return str;
     }

@@ -211,12 +211,13 @@ public class ActivityCamera extends Activity implements SurfaceHolder.Callback {
         }
         mCameraInstance.setDisplayOrientation(displayOrientation);
         Camera.Parameters parameters = mCameraInstance.getParameters();
-        List<String> focusModes = parameters.getSupportedFlashModes();
+        List<String> focusModes = parameters.getSupportedFocusModes();
         if (focusModes != null && focusModes.
                 contains("continuous-picture")) {
-            parameters.setFlashMode("continuous-picture");
+            parameters.setFocusMode("continuous-picture");
         }
         parameters.setRotation(displayOrientation);
+        mCameraInstance.setParameters(parameters);
     }
 
     /**

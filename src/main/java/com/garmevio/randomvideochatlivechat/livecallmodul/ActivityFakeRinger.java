@@ -297,8 +297,8 @@ public class ActivityFakeRinger extends BaseActivity {
     }
 
     /**
-     * Every step sits in one try block, so an exception skips all the restore steps that follow
-     * it.
+     * The notification steps and the restore steps sit in two try blocks, so an exception in the
+     * first still lets the restores run.
      */
     @Override
     public void onDestroy() {
@@ -314,6 +314,10 @@ public class ActivityFakeRinger extends BaseActivity {
             } else {
                 showMissedCallNotification();
             }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        try {
             wakeLock.release();
             audioManager.setRingerMode(savedRingerMode);
             // Stream 2 is STREAM_RING.

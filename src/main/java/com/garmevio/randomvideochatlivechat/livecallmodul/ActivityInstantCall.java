@@ -155,5 +155,8 @@ public class ActivityInstantCall extends Activity {
         }
         final PersonAdapter adapter = new PersonAdapter(ActivityInstantCall.this, items);
         listView.setAdapter(adapter);
+        // As in onCreate, the no-result text replaces the list while there are no records.
+        noResultText.setVisibility(items.size() == 0 ? View.VISIBLE : View.GONE);
+        listView.setVisibility(items.size() == 0 ? View.GONE : View.VISIBLE);
     }
 }

@@ -63,9 +63,9 @@ public class ActivityMain2 extends BaseActivity {
     @Override
     @SuppressLint("WrongConstant")
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Only request code 111 is handled here. A missing or denied first result shows a short
-        // toast (duration 0 is LENGTH_SHORT).
-        if (requestCode == 111) {
+        // Request code 1 is the storage request above. A missing or denied first result shows a
+        // short toast (duration 0 is LENGTH_SHORT).
+        if (requestCode == 1) {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 

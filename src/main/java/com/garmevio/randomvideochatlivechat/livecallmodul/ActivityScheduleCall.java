@@ -150,5 +150,8 @@ public class ActivityScheduleCall extends Activity {
         }
         final PersonAdapter adapter = new PersonAdapter(ActivityScheduleCall.this, items);
         listView.setAdapter(adapter);
+        // As in onCreate, the no-result text replaces the list while there are no records.
+        noResultText.setVisibility(items.size() == 0 ? View.VISIBLE : View.GONE);
+        listView.setVisibility(items.size() == 0 ? View.GONE : View.VISIBLE);
     }
 }

@@ -49,8 +49,9 @@ public class ActivitySet_Schedule extends Activity {
     public int position;
     public Button editButton;
     /**
-     * Starts at the instant this screen is created. The picker changes only hour and minute, so
-     * the date stays the same day and the seconds and milliseconds stay those of creation.
+     * Starts at the instant this screen is created. Each pick sets it to the picked hour and
+     * minute of today, or of tomorrow when that time has passed, with the seconds and
+     * milliseconds of the pick.
      */
     public Calendar calendar = Calendar.getInstance();
     public boolean call = true;
@@ -60,10 +61,15 @@ public class ActivitySet_Schedule extends Activity {
         @SuppressLint("WrongConstant")
         @Override
         public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-            // A picked time earlier than now gives a trigger in the past, and AlarmManager
-            // delivers such an alarm right away. Nothing here moves the date forward.
+            // A picked time earlier than now is meant for tomorrow: a trigger in the past would
+            // make AlarmManager deliver the alarm right away.
+            Calendar now = Calendar.getInstance();
+            calendar.setTimeInMillis(now.getTimeInMillis());
             calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
             calendar.set(Calendar.MINUTE, minute);
+            if (calendar.before(now)) {
+                calendar.add(Calendar.DATE, 1);
+            }
             timeText.setText(dateFormat.format(calendar.getTime()));
         }
     };
@@ -202,5 +208,11 @@ public class ActivitySet_Schedule extends Activity {
     public void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
     }
 }

@@ -25,8 +25,8 @@ import unnamed.ImageLoader;
 public class StartMenu extends BaseActivity {
 
     /**
-     * Holds the most recently created StartMenu. It is set in onCreate and used by the more-apps
-     * click.
+     * Holds the most recently created StartMenu. It is set in onCreate and cleared when that
+     * StartMenu is destroyed.
      */
     public static Activity instance;
     /**
@@ -122,8 +122,7 @@ public class StartMenu extends BaseActivity {
         findViewById(com.birthday.video.call.random.beauty.R.id.moreapps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts through the static instance, not StartMenu.this.
-                instance.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")));
+                StartMenu.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")));
             }
         });
 
@@ -136,12 +135,23 @@ public class StartMenu extends BaseActivity {
         // an interrupted request delivers empty results
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && grantResults.length > 1) {
             // Only results 0 and 1, the storage pair, are checked. A denial of either re-requests
-            // the full list. Denials of camera, location, audio or phone lead to no retry.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            // the full list, unless it was denied for good (no rationale to show), which would
+            // answer at once and loop. Denials of camera, location, audio or phone lead to no retry.
+            if (grantResults[0] != PackageManager.PERMISSION_GRANTED
+                    && shouldShowRequestPermissionRationale(this.permissions[0])) {
                 requestPermissions(this.permissions, 100);
-            } else if (grantResults[1] != PackageManager.PERMISSION_GRANTED) {
+            } else if (grantResults[1] != PackageManager.PERMISSION_GRANTED
+                    && shouldShowRequestPermissionRationale(this.permissions[1])) {
                 requestPermissions(this.permissions, 100);
             }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
         }
     }
 }

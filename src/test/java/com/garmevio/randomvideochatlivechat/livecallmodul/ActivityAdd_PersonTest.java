@@ -61,6 +61,13 @@ public class ActivityAdd_PersonTest {
         a.phoneEdit.setText("555");
         done.performClick();
         assertEquals("Please Add Video!", ShadowToast.getTextOfLatestToast());
+        // A pick with no file path, then one whose file can't be read: still no video.
+        for (String path : new String[]{null, "/missing.mp4"}) {
+            shadowOf(a.getContentResolver()).setCursor(new PathCursor(path));
+            pick(a, R.id.videoImageView, Uri.parse("content://picked/video"));
+            done.performClick();
+            assertEquals("Please Add Video!", ShadowToast.getTextOfLatestToast());
+        }
 
         File clip = File.createTempFile("clip", ".mp4");
         Files.write(clip.toPath(), new byte[]{1, 2, 3});

@@ -16,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+import java.util.List;
 
 import unnamed.PersonRecord;
 import unnamed.VideoDbHelper;
@@ -26,10 +30,20 @@ public class ActivityInstantCallTest {
 
     @Test
     public void listsShowNoResultOrTheContactsAndATapOpensTheirScreen() {
-        assertEquals(View.VISIBLE, Robolectric.setupActivity(ActivityInstantCall.class).noResultText.getVisibility());
-        assertEquals(View.VISIBLE, Robolectric.setupActivity(ActivityScheduleCall.class).noResultText.getVisibility());
-        new VideoDbHelper(RuntimeEnvironment.getApplication())
-                .insertPerson(new PersonRecord("Ann", "555", "/a.png", "/a.mp4"));
+        List<ActivityController<? extends Activity>> empty = Arrays.asList(
+                Robolectric.buildActivity(ActivityInstantCall.class).setup(),
+                Robolectric.buildActivity(ActivityScheduleCall.class).setup());
+        for (ActivityController<? extends Activity> c : empty) {
+            assertEquals(View.VISIBLE, c.get().findViewById(R.id.txtNoFound).getVisibility());
+        }
+        VideoDbHelper db = new VideoDbHelper(RuntimeEnvironment.getApplication());
+        db.insertPerson(new PersonRecord("Ann", "555", "/a.png", "/a.mp4"));
+        // Returning after a record was added elsewhere shows the list; after it was deleted, the text.
+        for (ActivityController<? extends Activity> c : empty) {
+            c.pause().resume();
+            assertEquals(View.VISIBLE, c.get().findViewById(R.id.listView1).getVisibility());
+            assertEquals(View.GONE, c.get().findViewById(R.id.txtNoFound).getVisibility());
+        }
         Class<?>[][] pairs = {{ActivityInstantCall.class, ActivitySeconds.class},
                 {ActivityScheduleCall.class, ActivitySet_Schedule.class}};
         for (Class<?>[] pair : pairs) {
@@ -44,6 +58,12 @@ public class ActivityInstantCallTest {
             assertEquals("Ann 555 /a.png /a.mp4", next.getStringExtra(VideoDbHelper.KEY_NAME) + " "
                     + next.getStringExtra(VideoDbHelper.KEY_NUMBER) + " " + next.getStringExtra("path") + " "
                     + next.getStringExtra("videoPath"));
+        }
+        db.deleteContact("555", "Ann");
+        for (ActivityController<? extends Activity> c : empty) {
+            c.pause().resume();
+            assertEquals(View.GONE, c.get().findViewById(R.id.listView1).getVisibility());
+            assertEquals(View.VISIBLE, c.get().findViewById(R.id.txtNoFound).getVisibility());
         }
     }
 }

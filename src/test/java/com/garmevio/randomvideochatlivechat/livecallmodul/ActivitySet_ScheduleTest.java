@@ -44,6 +44,12 @@ public class ActivitySet_ScheduleTest {
         assertEquals(7, a.calendar.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, a.calendar.get(Calendar.MINUTE));
         assertEquals(a.dateFormat.format(a.calendar.getTime()), a.timeText.getText().toString());
+        // A clock time earlier than now is for tomorrow, not an alarm in the past.
+        Calendar past = Calendar.getInstance();
+        past.add(Calendar.MINUTE, -1);
+        picker.updateTime(past.get(Calendar.HOUR_OF_DAY), past.get(Calendar.MINUTE));
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(a.calendar.after(Calendar.getInstance()));
 
         a.findViewById(R.id.videoCall).performClick();
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) a.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();

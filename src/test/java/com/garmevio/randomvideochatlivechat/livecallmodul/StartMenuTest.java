@@ -49,7 +49,7 @@ public class StartMenuTest {
     }
 
     @Test
-    public void onlyAGrantedStoragePairStopsTheRequests() {
+    public void storageRequestsStopWhenGrantedOrDeniedForGood() {
         StartMenu pending = Robolectric.buildActivity(StartMenu.class).get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(pending.permissions);
         StartMenu a = Robolectric.setupActivity(StartMenu.class);
@@ -57,6 +57,10 @@ public class StartMenuTest {
         int ok = PackageManager.PERMISSION_GRANTED, no = PackageManager.PERMISSION_DENIED;
         a.onRequestPermissionsResult(100, a.permissions, new int[]{ok, ok, no, no, no, no});
         assertNull(shadowOf(a).getLastRequestedPermission());
+        // Denied for good ("don't ask again": no rationale) is not asked again; a plain denial is.
+        a.onRequestPermissionsResult(100, a.permissions, new int[]{no, no, ok, ok, ok, ok});
+        assertNull(shadowOf(a).getLastRequestedPermission());
+        shadowOf(a.getPackageManager()).setShouldShowRequestPermissionRationale(a.permissions[1], true);
         a.onRequestPermissionsResult(100, a.permissions, new int[]{ok, no, ok, ok, ok, ok});
         assertEquals(100, shadowOf(a).getLastRequestedPermission().requestCode);
     }
