@@ -15,7 +15,7 @@ public final class NonNullInstanceProvider implements zf3 {
         // NullPointerException.
         if (instance != null) {
             fg3.a(instance, "Cannot return null from a non-@Nullable @Provides method");
-            return (qb2) instance;
+            return instance;
         }
 
         throw null;

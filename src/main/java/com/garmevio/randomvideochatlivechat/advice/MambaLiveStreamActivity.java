@@ -1,6 +1,5 @@
 package com.garmevio.randomvideochatlivechat.advice;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -35,7 +34,7 @@ public class MambaLiveStreamActivity extends BaseActivity {
         } else {
             // Every third screen the counter restarts and the helper calls run
             AppState.launchCount = 1;
-            AppHelper.reset((Context) this);
+            AppHelper.reset(this);
             AppHelper.trackLaunch(this);
         }
 

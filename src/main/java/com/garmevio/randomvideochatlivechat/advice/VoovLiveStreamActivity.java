@@ -1,6 +1,5 @@
 package com.garmevio.randomvideochatlivechat.advice;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -33,7 +32,7 @@ public class VoovLiveStreamActivity extends BaseActivity {
         } else {
             // Every third screen the counter restarts and the helper calls run
             AppState.launchCount = 1;
-            AppHelper.reset((Context) this);
+            AppHelper.reset(this);
             AppHelper.trackLaunch(this);
         }
 

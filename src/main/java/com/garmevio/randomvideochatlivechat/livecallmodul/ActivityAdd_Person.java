@@ -142,15 +142,15 @@ public class ActivityAdd_Person extends Activity {
         BannerHelper.showBanner(this, mainContainer, imageView);
 
 
-        this.userPicLayout = (LinearLayout) findViewById(R.id.userPic);
-        videoLayout = (LinearLayout) findViewById(R.id.videoImageView);
-         this.backButton = (ImageView) findViewById(R.id.img_back);
-        this.doneButton = (TextView) findViewById(R.id.done);
+        this.userPicLayout = findViewById(R.id.userPic);
+        videoLayout = findViewById(R.id.videoImageView);
+         this.backButton = findViewById(R.id.img_back);
+        this.doneButton = findViewById(R.id.done);
 
 
 
-        this.nameEdit = (EditText) findViewById(R.id.nameEdit);
-        this.phoneEdit = (EditText) findViewById(R.id.phoneEdit);
+        this.nameEdit = findViewById(R.id.nameEdit);
+        this.phoneEdit = findViewById(R.id.phoneEdit);
 
         this.dbHelper = new VideoDbHelper(this);
         this.dbHelper.getWritableDatabase();

@@ -99,11 +99,11 @@ public class ActivityFakeRinger extends BaseActivity {
 
         NotificationUtil.Builder builder = new NotificationUtil.Builder(this);
 
-        TextView phone_number = (TextView) findViewById(R.id.phoneNumber);
-        TextView textView = (TextView) findViewById(R.id.callerName);
+        TextView phone_number = findViewById(R.id.phoneNumber);
+        TextView textView = findViewById(R.id.callerName);
         final Animation animExpand = AnimationUtils.loadAnimation(this, R.anim.ring_expand);
         final Animation animShrink = AnimationUtils.loadAnimation(this, R.anim.ring_shrink);
-        ImageView img_person = (ImageView) findViewById(R.id.contactPhoto);
+        ImageView img_person = findViewById(R.id.contactPhoto);
 
         getContentResolver();
         resources = getResources();
@@ -122,19 +122,19 @@ public class ActivityFakeRinger extends BaseActivity {
 
         savedMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
-        actionButtonsLayout = (RelativeLayout) findViewById(R.id.callActionButtons);
-        actionButton = (ImageButton) findViewById(R.id.callActionButton);
-        answerButton = (ImageButton) findViewById(R.id.callActionAnswer);
-        declineButton = (ImageButton) findViewById(R.id.callActionDecline);
-        textActionButton = (ImageButton) findViewById(R.id.callActionText);
-        endCallButton = (ImageButton) findViewById(R.id.endCall);
-        callStatusView = (TextView) findViewById(R.id.callStatus);
-        TextView callDurationView = (TextView) findViewById(R.id.callDuration);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.main);
+        actionButtonsLayout = findViewById(R.id.callActionButtons);
+        actionButton = findViewById(R.id.callActionButton);
+        answerButton = findViewById(R.id.callActionAnswer);
+        declineButton = findViewById(R.id.callActionDecline);
+        textActionButton = findViewById(R.id.callActionText);
+        endCallButton = findViewById(R.id.endCall);
+        callStatusView = findViewById(R.id.callStatus);
+        TextView callDurationView = findViewById(R.id.callDuration);
+        RelativeLayout relativeLayout = findViewById(R.id.main);
 
-        ringView = (ImageView) findViewById(R.id.ring);
+        ringView = findViewById(R.id.ring);
 
-        ballView = (ImageView) findViewById(R.id.ball);
+        ballView = findViewById(R.id.ball);
         // The ball view's background must be an AnimationDrawable, or this cast throws.
         ballAnimation = (AnimationDrawable) ballView.getBackground();
 

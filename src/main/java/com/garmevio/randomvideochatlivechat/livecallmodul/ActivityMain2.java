@@ -3,7 +3,6 @@ package com.garmevio.randomvideochatlivechat.livecallmodul;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -91,23 +90,23 @@ public class ActivityMain2 extends BaseActivity {
             AppState.counter++;
         } else {
             AppState.counter = 1;
-            AppHelper.prepare((Context) this);
+            AppHelper.prepare(this);
             AppHelper.show(this);
         }
 
         ImageLoader imageLoader = new ImageLoader(ActivityMain2.this);
-        RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adLayout = findViewById(R.id.adViewContainer);
 
-        mainContainer = (FrameLayout) findViewById(R.id.MainContainer);
-        squareImage = (ImageView) findViewById(R.id.img_square);
+        mainContainer = findViewById(R.id.MainContainer);
+        squareImage = findViewById(R.id.img_square);
 
         BannerHelper.showInMenu(this,mainContainer,squareImage);
 
 
 
-        addContactLayout = (LinearLayout) findViewById(R.id.add_contact);
+        addContactLayout = findViewById(R.id.add_contact);
 
-        callListLayout = (LinearLayout) findViewById(R.id.call_list);
+        callListLayout = findViewById(R.id.call_list);
 
         callListLayout.setOnClickListener(new View.OnClickListener() {
 

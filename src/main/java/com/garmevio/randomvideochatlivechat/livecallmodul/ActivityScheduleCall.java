@@ -1,7 +1,6 @@
 package com.garmevio.randomvideochatlivechat.livecallmodul;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -59,19 +58,19 @@ public class ActivityScheduleCall extends Activity {
             AppState.counter++;
         } else {
             AppState.counter = 1;
-            AppHelper.prepare((Context) this);
+            AppHelper.prepare(this);
             AppHelper.show(this);
         }
 
-        mainContainer = (FrameLayout) findViewById(R.id.MainContainer);
-        squareImage = (ImageView) findViewById(R.id.img_square);
+        mainContainer = findViewById(R.id.MainContainer);
+        squareImage = findViewById(R.id.img_square);
         BannerHelper.showInList(this,mainContainer,squareImage);
 
-        listView = (ListView) findViewById(R.id.listView1);
-        EditText name = (EditText) findViewById(R.id.nameEdit);
-        EditText num = (EditText) findViewById(R.id.phoneEdit);
-        backButton = (ImageView) findViewById(R.id.back);
-        noResultText = (TextView) findViewById(R.id.txtNoFound);
+        listView = findViewById(R.id.listView1);
+        EditText name = findViewById(R.id.nameEdit);
+        EditText num = findViewById(R.id.phoneEdit);
+        backButton = findViewById(R.id.back);
+        noResultText = findViewById(R.id.txtNoFound);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -69,7 +68,7 @@ public class ActivitySeconds extends Activity {
             AppHelper.loadInterstitial(this);
             AppHelper.loadBanner(this);
         }
-        BannerHelper.showBanner(this, (FrameLayout) findViewById(R.id.MainContainer), (ImageView) findViewById(R.id.img_square));
+        BannerHelper.showBanner(this, findViewById(R.id.MainContainer), findViewById(R.id.img_square));
         dbHelper = new VideoDbHelper(ActivitySeconds.this);
         dbHelper.getWritableDatabase();
 
@@ -119,7 +118,7 @@ public class ActivitySeconds extends Activity {
             }
         });
 
-        HoloCircleSeekBar seekBar = (HoloCircleSeekBar) findViewById(R.id.seekBar1); // make seekbar object
+        HoloCircleSeekBar seekBar = findViewById(R.id.seekBar1); // make seekbar object
 
         Log.e("skkk", "onCreate:111 " + imagePath);
         ImageRequester.with(context)

@@ -138,7 +138,7 @@ public class ActivitySet_Schedule extends Activity {
             }
         });
 
-        HoloCircleSeekBar seekBar = (HoloCircleSeekBar) findViewById(R.id.seekBar1); // make seekbar object
+        HoloCircleSeekBar seekBar = findViewById(R.id.seekBar1); // make seekbar object
 
         Log.e("skkk", "onCreate:222 " + imagePath);
         // The image path is parsed as a URI and set straight on the view. ActivitySeconds goes
@@ -163,7 +163,7 @@ public class ActivitySet_Schedule extends Activity {
 
         });
 
-        timeText = (TextView) findViewById(R.id.timeBtn);
+        timeText = findViewById(R.id.timeBtn);
         timeText.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             @Override

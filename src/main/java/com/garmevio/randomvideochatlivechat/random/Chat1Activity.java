@@ -1,12 +1,10 @@
 package com.garmevio.randomvideochatlivechat.random;
 
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -64,23 +62,23 @@ public class Chat1Activity extends BaseActivity {
         // requested before setContentView.
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        setContentView((int) R.layout.activity_chat1);
+        setContentView(R.layout.activity_chat1);
         // The counter is shared by all screens. At 2 it resets to 1 and shows an ad, so from then
         // on every second screen opened shows one.
         if (AppState.counter < 2) {
             AppState.counter++;
         } else {
             AppState.counter = 1;
-            AppHelper.showAd((Context) this);
+            AppHelper.showAd(this);
             AppHelper.loadAd(this);
         }
-        BannerHelper.showBanner(this, (FrameLayout) findViewById(R.id.cotainer));
-        centerImage = (ImageView) findViewById(R.id.centerImage);
-        TextView title = (TextView) findViewById(R.id.TitleTv);
+        BannerHelper.showBanner(this, findViewById(R.id.cotainer));
+        centerImage = findViewById(R.id.centerImage);
+        TextView title = findViewById(R.id.TitleTv);
         title.setText(AppState.selectedRoom);
-        final TextView tv_join = (TextView) findViewById(R.id.connect);
-        this.callButton = (TextView) findViewById(R.id.callbtn);
-        RippleBackground rippleBackground = (RippleBackground) findViewById(R.id.content1);
+        final TextView tv_join = findViewById(R.id.connect);
+        this.callButton = findViewById(R.id.callbtn);
+        RippleBackground rippleBackground = findViewById(R.id.content1);
         rippleBackground.startRippleAnimation();
         showSetupDialog();
         callHandler = new Handler();

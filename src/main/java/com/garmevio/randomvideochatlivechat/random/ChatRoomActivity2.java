@@ -42,12 +42,12 @@ public class ChatRoomActivity2 extends BaseActivity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityChatroom2Binding) BindingHelper.setContentView(this, (int) R.layout.activity_chatroom2);
+        this.binding = (ActivityChatroom2Binding) BindingHelper.setContentView(this, R.layout.activity_chatroom2);
         if (AppState.counter < 2) {
             AppState.counter++;
         } else {
             AppState.counter = 1;
-            AppHelper.showAd((Context) this);
+            AppHelper.showAd(this);
             AppHelper.loadAd(this);
         }
         BannerHelper.showBackground(this, binding.mainContainer, binding.imgSquare);
@@ -70,15 +70,15 @@ public class ChatRoomActivity2 extends BaseActivity {
         for (int i = 0; i < videos.size(); i++) {
             int indx = i;
             RoomProfile pool = new RoomProfile();
-            pool.setName((String) names.get(indx));
+            pool.setName(names.get(indx));
             Random ran = new Random();
             int r = videos.size() - 20;
             // Range is 20 to videos.size(). With exactly 20 urls this is always 20.
             int randomIndex = ran.nextInt(r + 1) + 20;
             if (indx > videos.size()) {
-                pool.setPhotoUrl((String) videos.get(randomIndex));
+                pool.setPhotoUrl(videos.get(randomIndex));
             } else {
-                pool.setPhotoUrl((String) videos.get(indx));
+                pool.setPhotoUrl(videos.get(indx));
             }
             pool.setStatus("1");
             // Rating is 3 to 7, stored as a string. onBindViewHolder fills three stars for "3",
@@ -88,12 +88,12 @@ public class ChatRoomActivity2 extends BaseActivity {
             pool.setDetails((new Random().nextInt(13) + 18) + " Year, india");
             pool.setBio("I am too Hot");
             // Photo and thumbnail both use the url at i.
-            pool.setThumbnailUrl((String) videos.get(i));
+            pool.setThumbnailUrl(videos.get(i));
             ApplicationClass.getInstance().profiles.add(pool);
         }
         this.adapter = new RoomAdapter(this, ApplicationClass.getInstance().profiles);
         // Two columns.
-        this.binding.recyclerView.setLayoutManager(new GridLayoutManager((Context) this, 2));
+        this.binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         this.binding.recyclerView.setItemAnimator(new GridItemAnimator());
         this.binding.recyclerView.setAdapter(this.adapter);
     }
@@ -115,7 +115,7 @@ public class ChatRoomActivity2 extends BaseActivity {
 
         @Override
         public RoomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new RoomViewHolder((SpacialDetailAdapterBinding) BindingHelper.inflate(LayoutInflater.from(parent.getContext()), (int) R.layout.spacial_detail_adapter, parent, false));
+            return new RoomViewHolder((SpacialDetailAdapterBinding) BindingHelper.inflate(LayoutInflater.from(parent.getContext()), R.layout.spacial_detail_adapter, parent, false));
         }
 
         @Override
@@ -123,7 +123,7 @@ public class ChatRoomActivity2 extends BaseActivity {
             final SpacialDetailAdapterBinding binding = holder.itemBinding;
             ImageRequest request = ImageLoader.with(this.context).newRequest();
             request.load(rooms.get(position).getPhotoUrl());
-            ((ImageRequest) ((ImageRequest) request.placeholder(R.drawable.splash)).error(R.drawable.splash)).into(binding.profileImage);
+            request.placeholder(R.drawable.splash).error(R.drawable.splash).into(binding.profileImage);
             binding.nameText.setText(rooms.get(position).getName());
             binding.bioText.setText(rooms.get(position).getBio());
             binding.detailsText.setText(rooms.get(position).getDetails());

@@ -8,9 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.FrameLayout;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.birthday.video.call.random.beauty.R;
@@ -42,11 +40,11 @@ public class SelectRoomActivity extends BaseActivity {
             AppState.counter++;
         } else {
             AppState.counter = 1;
-            AppHelper.showAd((Context) this);
+            AppHelper.showAd(this);
             AppHelper.loadAd(this);
         }
-        BannerHelper.showBackground(this, (FrameLayout) findViewById(R.id.MainContainer), (ImageView) findViewById(R.id.img_square));
-        gridView = (GridView) findViewById(R.id.customgrid);
+        BannerHelper.showBackground(this, findViewById(R.id.MainContainer), findViewById(R.id.img_square));
+        gridView = findViewById(R.id.customgrid);
         gridView.setAdapter(new RoomGridAdapter(this));
     }
 
@@ -71,7 +69,7 @@ public class SelectRoomActivity extends BaseActivity {
         }
 
         public long getItemId(int position) {
-            return (long) position;
+            return position;
         }
 
         public RoomGridAdapter(Activity context) {
@@ -87,8 +85,8 @@ public class SelectRoomActivity extends BaseActivity {
         public View getView(final int position, View convertView, ViewGroup arg2) {
             Placeholder holder = new Placeholder();
             View rowView = this.inflater.inflate(R.layout.sample_gridlayout, null);
-            TextView roomName = (TextView) rowView.findViewById(R.id.txtroom);
-            TextView userCount = (TextView) rowView.findViewById(R.id.txtusers);
+            TextView roomName = rowView.findViewById(R.id.txtroom);
+            TextView userCount = rowView.findViewById(R.id.txtusers);
             roomName.setText("Chat Room - " + (position + 1));
             userCount.setText("" + (new Random().nextInt(949) + 50));
             rowView.setOnClickListener(new View.OnClickListener() {

@@ -8,9 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.FrameLayout;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.birthday.video.call.random.beauty.R;
@@ -38,16 +36,16 @@ public class SelectRoomActivity1 extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_chat_room);
+        setContentView(R.layout.activity_chat_room);
         if (AppState.counter < 2) {
             AppState.counter++;
         } else {
             AppState.counter = 1;
-            AppHelper.showAd((Context) this);
+            AppHelper.showAd(this);
             AppHelper.loadAd(this);
         }
-        BannerHelper.showBackground(this, (FrameLayout) findViewById(R.id.MainContainer), (ImageView) findViewById(R.id.img_square));
-        this.gridView = (GridView) findViewById(R.id.customgrid);
+        BannerHelper.showBackground(this, findViewById(R.id.MainContainer), findViewById(R.id.img_square));
+        this.gridView = findViewById(R.id.customgrid);
         this.gridView.setAdapter(new AltRoomGridAdapter(this));
     }
 
@@ -72,7 +70,7 @@ public class SelectRoomActivity1 extends BaseActivity {
         }
 
         public long getItemId(int position) {
-            return (long) position;
+            return position;
         }
 
         public AltRoomGridAdapter(Activity context) {
@@ -87,8 +85,8 @@ public class SelectRoomActivity1 extends BaseActivity {
          */
         public View getView(final int position, View convertView, ViewGroup arg2) {
             View rowView = this.inflater.inflate(R.layout.sample_gridlayout, null);
-            TextView roomName = (TextView) rowView.findViewById(R.id.txtroom);
-            TextView userCount = (TextView) rowView.findViewById(R.id.txtusers);
+            TextView roomName = rowView.findViewById(R.id.txtroom);
+            TextView userCount = rowView.findViewById(R.id.txtusers);
             roomName.setText("Chat Room - " + (position + 1));
             userCount.setText("" + (new Random().nextInt(949) + 50));
             rowView.setOnClickListener(new View.OnClickListener() {

@@ -1,7 +1,6 @@
 package com.garmevio.randomvideochatlivechat.random;
 
 import android.app.Activity;
-import android.content.Context;
 import android.hardware.Camera;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -126,7 +125,7 @@ public class VideoCallActivity extends BaseActivity {
             AppState.counter++;
         } else {
             AppState.counter = 0;
-            AppHelper.showAd((Context) this);
+            AppHelper.showAd(this);
         }
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         // The music stream starts at volume 0. The speaker button switches it between 100 and 0.
@@ -136,15 +135,15 @@ public class VideoCallActivity extends BaseActivity {
         Collections.shuffle(AppState.urls);
         videoUrl = AppState.urls.get(0);
 
-        surfaceView = (SurfaceView) findViewById(R.id.surfaceView1);
+        surfaceView = findViewById(R.id.surfaceView1);
         surfaceHolder = surfaceView.getHolder();
         surfaceHolder.addCallback(new CameraSurfaceCallback());
         surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         // Places the camera surface above the window so it draws over the VideoView.
         surfaceView.setZOrderOnTop(true);
 
-        videoView = (VideoView) findViewById(R.id.video);
-        endButton = (ImageView) findViewById(com.karumi.dexter.R.id.end);
+        videoView = findViewById(R.id.video);
+        endButton = findViewById(com.karumi.dexter.R.id.end);
         final LoadingDialog.Builder builder = new LoadingDialog.Builder(this);
         builder.setThemeColor(R.color.yellow);
         builder.setTitleColor(R.color.white);
@@ -192,7 +191,7 @@ public class VideoCallActivity extends BaseActivity {
             }
         });
 
-        final ImageView muteButton = (ImageView) findViewById(R.id.mute_btn);
+        final ImageView muteButton = findViewById(R.id.mute_btn);
         muteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (muteState == 0) {
@@ -205,7 +204,7 @@ public class VideoCallActivity extends BaseActivity {
             }
         });
 
-        final ImageView speakerButton = (ImageView) findViewById(R.id.voice_btn);
+        final ImageView speakerButton = findViewById(R.id.voice_btn);
         speakerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (speakerState == 0) {
