@@ -17,20 +17,19 @@ import android.view.View;
 public class HoloCircleSeekBar extends View {
 
     /**
-     * Listener: a(bar) when a drag starts, a(bar, value, fromUser) on each change, b(bar) when the
-     * drag ends.
+     * Told when a drag starts, on each change of the value, and when the drag ends.
      */
-    public interface a {
-        void a(HoloCircleSeekBar seekBar);
+    public interface OnCircleSeekBarChangeListener {
+        void onStartTrackingTouch(HoloCircleSeekBar seekBar);
 
-        void a(HoloCircleSeekBar seekBar, int value, boolean fromUser);
+        void onProgressChanged(HoloCircleSeekBar seekBar, int progress, boolean fromUser);
 
-        void b(HoloCircleSeekBar seekBar);
+        void onStopTrackingTouch(HoloCircleSeekBar seekBar);
     }
 
     public int max = 100;
     public int value;
-    public a listener;
+    public OnCircleSeekBarChangeListener listener;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final RectF oval = new RectF();
 
@@ -40,22 +39,22 @@ public class HoloCircleSeekBar extends View {
         paint.setStrokeWidth(12);
     }
 
-    public void setOnSeekBarChangeListener(a listener) {
+    public void setOnSeekBarChangeListener(OnCircleSeekBarChangeListener listener) {
         this.listener = listener;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN && listener != null) {
-            listener.a(this);
+            listener.onStartTrackingTouch(this);
         }
         double angle = Math.toDegrees(Math.atan2(event.getX() - getWidth() / 2f, getHeight() / 2f - event.getY()));
         value = (int) Math.round((angle + 360) % 360 * max / 360);
         invalidate();
         if (listener != null) {
-            listener.a(this, value, true);
+            listener.onProgressChanged(this, value, true);
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                listener.b(this);
+                listener.onStopTrackingTouch(this);
             }
         }
         return true;

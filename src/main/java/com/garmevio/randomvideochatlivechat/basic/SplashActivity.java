@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.birthday.video.call.random.beauty.R;
 import com.facebook.ads.AdSettings;
-import com.facebook.appevents.g;
+import com.facebook.appevents.AppEventsLogger;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -52,7 +52,7 @@ public class SplashActivity extends BaseActivity {
 
         AnalyticsHelper.startTracking(this);
 
-        g.a(getApplication());
+        AppEventsLogger.activateApp(getApplication());
 
         AdSettings.addTestDevice(AppHelper.testDeviceId);
 

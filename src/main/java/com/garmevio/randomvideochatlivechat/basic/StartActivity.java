@@ -133,17 +133,17 @@ public class StartActivity extends BaseActivity {
         BannerHelper.showBanner(this, mainContainer, imageView);
 
 
-        findViewById(com.karumi.dexter.R.id.start).setOnClickListener(view ->
+        findViewById(R.id.start).setOnClickListener(view ->
                 requestPermissions());
 
         findViewById(R.id.share).setOnClickListener(view -> {
             String shareBody = "https://play.google.com/store/apps/details?id=com.birthday.video.call.random.beauty";
             // Plain-text share whose body is the app name, a blank line, then the store link. The
             // chooser lets the user pick the target app each time.
-            Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(com.karumi.dexter.R.string.app_name));
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(com.karumi.dexter.R.string.app_name) + "\n\n" + shareBody);
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.app_name) + "\n\n" + shareBody);
             startActivity(Intent.createChooser(sharingIntent, "choose one"));
         });
 

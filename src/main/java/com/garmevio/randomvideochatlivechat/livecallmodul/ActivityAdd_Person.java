@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.provider.MediaStore.Images.Media;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -86,9 +87,9 @@ public class ActivityAdd_Person extends Activity {
             }
         }
 
-        // -1 is Activity.RESULT_OK. Request code 7 is the video pick started from videoLayout. A
-        // pick with no file path is passed over, as the image pick is, and Done still asks for it.
-        if (i2 == -1 && i == 7 && getRealPathFromUri(intent.getData()) != null) {
+        // Request code 7 is the video pick started from videoLayout. A pick with no file path is
+        // passed over, as the image pick is, and Done still asks for it.
+        if (i2 == RESULT_OK && i == 7 && getRealPathFromUri(intent.getData()) != null) {
             Uri data = intent.getData();
             File source = new File(getRealPathFromUri(data));
             File dest = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/");
@@ -133,8 +134,8 @@ public class ActivityAdd_Person extends Activity {
         }
         new ImageLoader(this);
         this.activity = this;
-        // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard stays hidden when the form opens.
-        getWindow().setSoftInputMode(3);
+        // The keyboard stays hidden when the form opens.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
         FrameLayout mainContainer = findViewById(R.id.MainContainer);
         ImageView imageView = findViewById(R.id.img_square);

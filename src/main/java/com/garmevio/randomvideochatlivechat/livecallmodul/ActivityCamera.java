@@ -76,7 +76,7 @@ public class ActivityCamera extends Activity implements SurfaceHolder.Callback {
         surfaceView.setZOrderOnTop(true);
 
         videoView = findViewById(R.id.video);
-        ImageView end = findViewById(com.karumi.dexter.R.id.end);
+        ImageView end = findViewById(R.id.end);
 
         // A null controller means no playback controls appear over the video.
         mediaController = null;
@@ -213,8 +213,8 @@ public class ActivityCamera extends Activity implements SurfaceHolder.Callback {
         Camera.Parameters parameters = mCameraInstance.getParameters();
         List<String> focusModes = parameters.getSupportedFocusModes();
         if (focusModes != null && focusModes.
-                contains("continuous-picture")) {
-            parameters.setFocusMode("continuous-picture");
+                contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
         }
         parameters.setRotation(displayOrientation);
         mCameraInstance.setParameters(parameters);

@@ -196,22 +196,19 @@ public class ActivityFakeRinger extends BaseActivity {
             private float currentY = 0;
 
             @Override
-            @SuppressLint("WrongConstant")
             public boolean onTouch(View v, MotionEvent event) {
                 int action = event.getAction();
 
-                // Action codes are 0 down, 2 move, 1 up and 3 cancel. Visibility 0 is VISIBLE and
-                // 4 is INVISIBLE.
-                if (action == 0) {
+                if (action == MotionEvent.ACTION_DOWN) {
                     startX = event.getX();
                     startY = event.getY();
                     ringView.startAnimation(animExpand);
                     ballAnimation.stop();
-                    answerButton.setVisibility(0);
-                    declineButton.setVisibility(0);
-                    textActionButton.setVisibility(0);
-                    actionButton.setVisibility(4);
-                } else if (action == 2) {
+                    answerButton.setVisibility(View.VISIBLE);
+                    declineButton.setVisibility(View.VISIBLE);
+                    textActionButton.setVisibility(View.VISIBLE);
+                    actionButton.setVisibility(View.INVISIBLE);
+                } else if (action == MotionEvent.ACTION_MOVE) {
                     currentX = event.getX();
                     currentY = event.getY();
                     // The threshold is 200 px in view coordinates, tested right, left, up, then
@@ -225,7 +222,7 @@ public class ActivityFakeRinger extends BaseActivity {
                         actionButtonsLayout.removeView(textActionButton);
                         callStatusView.setText("");
                         stopRinging();
-                        endCallButton.setVisibility(0);
+                        endCallButton.setVisibility(View.VISIBLE);
                         // Held through the answered call and released in onDestroy. Further move
                         // events may call acquire again, which is harmless because the lock is not
                         // reference counted.
@@ -265,14 +262,14 @@ public class ActivityFakeRinger extends BaseActivity {
 
                         finish();
                     }
-                } else if (action == 1 || action == 3) {
-                    textActionButton.setVisibility(4);
-                    declineButton.setVisibility(4);
-                    answerButton.setVisibility(4);
+                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                    textActionButton.setVisibility(View.INVISIBLE);
+                    declineButton.setVisibility(View.INVISIBLE);
+                    answerButton.setVisibility(View.INVISIBLE);
                     ringView.startAnimation(animShrink);
                     ballAnimation.stop();
 
-                    actionButton.setVisibility(0);
+                    actionButton.setVisibility(View.VISIBLE);
                 }
 
                 // Returning false lets the button's own touch handling run. Because the
@@ -320,8 +317,7 @@ public class ActivityFakeRinger extends BaseActivity {
         try {
             wakeLock.release();
             audioManager.setRingerMode(savedRingerMode);
-            // Stream 2 is STREAM_RING.
-            audioManager.setStreamVolume(2, savedRingVolume, 0);
+            audioManager.setStreamVolume(AudioManager.STREAM_RING, savedRingVolume, 0);
             stopRinging();
 
             unmuteStreams();

@@ -42,7 +42,7 @@ public class ActivityMain2 extends BaseActivity {
      */
     @SuppressLint("WrongConstant")
     public final void requestStoragePermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Marshmallow+
             if (checkSelfPermission(WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED &&
@@ -60,16 +60,15 @@ public class ActivityMain2 extends BaseActivity {
     }
 
     @Override
-    @SuppressLint("WrongConstant")
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request code 1 is the storage request above. A missing or denied first result shows a
-        // short toast (duration 0 is LENGTH_SHORT).
+        // short toast.
         if (requestCode == 1) {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
             } else {
-                Toast.makeText(ActivityMain2.this , "No Permissions ", 0).show();
+                Toast.makeText(ActivityMain2.this , "No Permissions ", Toast.LENGTH_SHORT).show();
             }
         }
 

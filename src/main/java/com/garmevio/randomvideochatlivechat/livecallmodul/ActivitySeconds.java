@@ -127,17 +127,17 @@ public class ActivitySeconds extends Activity {
         nameText.setText(name);
         numberText.setText(number);
 
-        seekBar.setOnSeekBarChangeListener(new HoloCircleSeekBar.a() {
-            public void a(HoloCircleSeekBar arg0) {
+        seekBar.setOnSeekBarChangeListener(new HoloCircleSeekBar.OnCircleSeekBarChangeListener() {
+            public void onStartTrackingTouch(HoloCircleSeekBar seekBar) {
             }
 
-            public void a(HoloCircleSeekBar arg0, int arg1, boolean arg2) {
+            public void onProgressChanged(HoloCircleSeekBar seekBar, int progress, boolean fromUser) {
                 // The label shows the seekbar value plus 2, so position 0 reads "2". scheduleCall
                 // parses the delay back from this text.
-                secondsText.setText(String.valueOf(arg1 + 2));
+                secondsText.setText(String.valueOf(progress + 2));
             }
 
-            public void b(HoloCircleSeekBar arg0) {
+            public void onStopTrackingTouch(HoloCircleSeekBar seekBar) {
             }
 
 

@@ -147,17 +147,17 @@ public class ActivitySet_Schedule extends Activity {
         nameText.setText(name);
         numberText.setText(number);
 
-        seekBar.setOnSeekBarChangeListener(new HoloCircleSeekBar.a() {
-            public void a(HoloCircleSeekBar arg0) {
+        seekBar.setOnSeekBarChangeListener(new HoloCircleSeekBar.OnCircleSeekBarChangeListener() {
+            public void onStartTrackingTouch(HoloCircleSeekBar seekBar) {
             }
 
-            public void a(HoloCircleSeekBar arg0, int arg1, boolean arg2) {
+            public void onProgressChanged(HoloCircleSeekBar seekBar, int progress, boolean fromUser) {
                 // This label is shown but never read by scheduleCall in this class. Only calendar
                 // sets the alarm time.
-                secondsText.setText(String.valueOf(arg1 + 2));
+                secondsText.setText(String.valueOf(progress + 2));
             }
 
-            public void b(HoloCircleSeekBar arg0) {
+            public void onStopTrackingTouch(HoloCircleSeekBar seekBar) {
             }
 
 

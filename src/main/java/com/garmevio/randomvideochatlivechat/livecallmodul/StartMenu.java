@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.karumi.dexter.R;
+import com.birthday.video.call.random.beauty.R;
 
 import unnamed.PermissionHelper;
 import unnamed.BaseActivity;
@@ -55,15 +55,15 @@ public class StartMenu extends BaseActivity {
     public void onBackPressed() {
         // Back asks first. OK finishes this activity, cancel only dismisses the dialog, and super
         // is never called.
-        final Dialog dialog = new Dialog(this, com.birthday.video.call.random.beauty.R.style.fulldialog);
-        dialog.setContentView(com.birthday.video.call.random.beauty.R.layout.custome_dailog_banner);
-        dialog.findViewById(com.birthday.video.call.random.beauty.R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
+        final Dialog dialog = new Dialog(this, R.style.fulldialog);
+        dialog.setContentView(R.layout.custome_dailog_banner);
+        dialog.findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        dialog.findViewById(com.birthday.video.call.random.beauty.R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -75,11 +75,11 @@ public class StartMenu extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.birthday.video.call.random.beauty.R.layout.startmenuactivity);
+        setContentView(R.layout.startmenuactivity);
         instance = this;
         new ImageLoader(this);
-        FrameLayout containerLayout = findViewById(com.birthday.video.call.random.beauty.R.id.MainContainer);
-        ImageView squareImage = findViewById(com.birthday.video.call.random.beauty.R.id.img_square);
+        FrameLayout containerLayout = findViewById(R.id.MainContainer);
+        ImageView squareImage = findViewById(R.id.img_square);
 
 
         // Runtime checks run only on API 23 and up.
@@ -98,28 +98,26 @@ public class StartMenu extends BaseActivity {
                 requestPermissions(permissions, 100);
             }
         }
-        findViewById(com.birthday.video.call.random.beauty.R.id.share).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 shareApp(StartMenu.this);
             }
         });
-        // This id resolves through the imported com.karumi.dexter.R, while the other ids use the
-        // app package's R by full name.
         findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(StartMenu.this, ActivityMain2.class));
             }
         });
-        findViewById(com.birthday.video.call.random.beauty.R.id.rateus).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rateus).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.birthday.video.call.random.beauty")));
             }
         });
 
-        findViewById(com.birthday.video.call.random.beauty.R.id.moreapps).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.moreapps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StartMenu.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")));

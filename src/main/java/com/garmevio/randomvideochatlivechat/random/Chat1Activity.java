@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,7 +37,7 @@ public class Chat1Activity extends BaseActivity {
         this.progressDialog.setMessage("Chat setup....");
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.progressDialog.setCancelable(false);
-        getSharedPreferences("permissionStatus", 0);
+        getSharedPreferences("permissionStatus", MODE_PRIVATE);
         this.progressDialog.show();
         new Handler().postDelayed(new Runnable() {
             public void run() {
@@ -58,10 +60,9 @@ public class Chat1Activity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN. The window feature has to be
-        // requested before setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // The window feature has to be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_chat1);
         // The counter is shared by all screens. At 2 it resets to 1 and shows an ad, so from then
         // on every second screen opened shows one.

@@ -75,8 +75,7 @@ public class SelectRoomActivity1 extends BaseActivity {
 
         public AltRoomGridAdapter(Activity context) {
             this.context = context;
-            // "layout_inflater" is Context.LAYOUT_INFLATER_SERVICE.
-            this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+            this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
         /**

@@ -7,6 +7,8 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -46,18 +48,17 @@ public class VideoCallActivity extends BaseActivity {
     public String videoUrl;
 
     /**
-     * Rotation values 1, 2 and 3 are ROTATION_90, 180 and 270. A back camera with orientation 90
-     * at rotation 90 gives (90 - 90 + 360) % 360 = 0. A front camera with orientation 270 at
-     * rotation 0 gives (360 - 270) % 360 = 90.
+     * A back camera with orientation 90 at ROTATION_90 gives (90 - 90 + 360) % 360 = 0. A front
+     * camera with orientation 270 at ROTATION_0 gives (360 - 270) % 360 = 90.
      */
     public static void setCameraDisplayOrientation(Activity activity, int cameraId2, Camera camera2) {
         Camera.CameraInfo info = new Camera.CameraInfo();
         Camera.getCameraInfo(cameraId2, info);
         int rotation1 = activity.getWindowManager().getDefaultDisplay().getRotation();
         int degrees;
-        if (rotation1 != 1) {
-            if (rotation1 != 2) {
-                if (rotation1 != 3) {
+        if (rotation1 != Surface.ROTATION_90) {
+            if (rotation1 != Surface.ROTATION_180) {
+                if (rotation1 != Surface.ROTATION_270) {
                     degrees = 0;
                 } else {
                     degrees = 270;
@@ -69,8 +70,7 @@ public class VideoCallActivity extends BaseActivity {
             degrees = 90;
         }
         int result;
-        // facing 1 is CAMERA_FACING_FRONT.
-        if (info.facing == 1) {
+        if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
             // front camera: compensate for the mirror
             result = (360 - (info.orientation + degrees) % 360) % 360;
         } else {
@@ -89,7 +89,7 @@ public class VideoCallActivity extends BaseActivity {
         int cameraCount = Camera.getNumberOfCameras();
         for (int camIdx = 0; camIdx < cameraCount; camIdx++) {
             Camera.getCameraInfo(camIdx, cameraInfo);
-            if (cameraInfo.facing == 1) {
+            if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                 cam = Camera.open(camIdx);
                 this.cameraId = camIdx;
                 break;
@@ -143,7 +143,7 @@ public class VideoCallActivity extends BaseActivity {
         surfaceView.setZOrderOnTop(true);
 
         videoView = findViewById(R.id.video);
-        endButton = findViewById(com.karumi.dexter.R.id.end);
+        endButton = findViewById(R.id.end);
         final LoadingDialog.Builder builder = new LoadingDialog.Builder(this);
         builder.setThemeColor(R.color.yellow);
         builder.setTitleColor(R.color.white);
@@ -153,8 +153,7 @@ public class VideoCallActivity extends BaseActivity {
         builder.setCancelable(false);
         builder.setCanceledOnTouchOutside(false);
         builder.setSize(120);
-        // 8388613 is Gravity.END.
-        builder.setGravity(8388613);
+        builder.setGravity(Gravity.END);
         final LoadingDialog dialog = builder.build();
         dialog.show();
         mediaController = null;

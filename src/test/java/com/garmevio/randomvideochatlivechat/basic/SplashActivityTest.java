@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.facebook.appevents.g;
+import com.facebook.appevents.AppEventsLogger;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.time.Duration;
@@ -30,7 +30,7 @@ public class SplashActivityTest {
         assertFalse(StartAppAd.splash);
         assertNotNull(InterstitialHelper.interstitial);
         assertEquals(SplashActivity.class.getName(), AnalyticsHelper.tracked.get(0));
-        assertSame(a.getApplication(), g.activated);
+        assertSame(a.getApplication(), AppEventsLogger.activated);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3999));
         assertNull(shadowOf(a).getNextStartedActivity());

@@ -4,10 +4,10 @@ package com.facebook.appevents;
 
 import android.app.Application;
 
-public class g {
+public class AppEventsLogger {
     public static Application activated;
 
-    public static void a(Application application) {
+    public static void activateApp(Application application) {
         activated = application;
     }
 }
