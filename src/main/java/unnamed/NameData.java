@@ -7,9 +7,9 @@ package unnamed;
 public class NameData {
 
     /**
-     * pool has no initializer and stays null until assigned.
+     * The profile tapped last; null until one is tapped.
      */
-    public static NamePool pool;
+    public static RoomProfile selectedProfile;
 
     /**
      * Pool of first names.

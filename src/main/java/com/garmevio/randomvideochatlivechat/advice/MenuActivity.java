@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 
 import com.birthday.video.call.random.beauty.R;
@@ -40,9 +39,6 @@ public class MenuActivity extends BaseActivity {
             AppHelper.reset(this);
             AppHelper.trackLaunch(this);
         }
-
-
-        final Animation animation1 = AnimationUtils.loadAnimation(MenuActivity.this, R.anim.blink_animation);
 
 
         // Each target starts on top of the menu without finishing it, so the menu stays on the

@@ -31,7 +31,6 @@ import java.util.Date;
 import unnamed.AppHelper;
 import unnamed.AppState;
 import unnamed.BannerHelper;
-import unnamed.ImageLoader;
 import unnamed.PersonRecord;
 import unnamed.VideoDbHelper;
 
@@ -132,7 +131,6 @@ public class ActivityAdd_Person extends Activity {
             AppHelper.showInterstitial(this);
             AppHelper.loadAd(this);
         }
-        new ImageLoader(this);
         this.activity = this;
         // The keyboard stays hidden when the form opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);

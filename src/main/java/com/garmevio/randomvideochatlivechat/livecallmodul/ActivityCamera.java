@@ -20,7 +20,6 @@ import com.birthday.video.call.random.beauty.R;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.VideoDbHelper;
 
 /**
  * Fake call screen. It plays the chosen video while the camera preview shows in a surface drawn on
@@ -60,8 +59,6 @@ public class ActivityCamera extends Activity implements SurfaceHolder.Callback {
                         | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
                         | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
 
-        getIntent().getStringExtra(VideoDbHelper.EXTRA_VIDEO_PATH);
-        getIntent().getIntExtra("position",0);
         videoPath = getIntent().getStringExtra("videoPath");
         cameraId = 1;
 

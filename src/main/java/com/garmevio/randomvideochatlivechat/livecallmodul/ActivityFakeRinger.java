@@ -15,7 +15,6 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.PowerManager;
 import android.os.Vibrator;
 import android.view.MotionEvent;
@@ -70,10 +69,6 @@ public class ActivityFakeRinger extends BaseActivity {
     public String videoPath;
     public boolean isCall = true;
 
-    public ActivityFakeRinger() {
-        new Handler();
-    }
-
     public void onClickEndCall(View v) {
 
         stopPlayer();
@@ -103,9 +98,7 @@ public class ActivityFakeRinger extends BaseActivity {
         TextView textView = findViewById(R.id.callerName);
         final Animation animExpand = AnimationUtils.loadAnimation(this, R.anim.ring_expand);
         final Animation animShrink = AnimationUtils.loadAnimation(this, R.anim.ring_shrink);
-        ImageView img_person = findViewById(R.id.contactPhoto);
 
-        getContentResolver();
         resources = getResources();
 
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -129,8 +122,6 @@ public class ActivityFakeRinger extends BaseActivity {
         textActionButton = findViewById(R.id.callActionText);
         endCallButton = findViewById(R.id.endCall);
         callStatusView = findViewById(R.id.callStatus);
-        TextView callDurationView = findViewById(R.id.callDuration);
-        RelativeLayout relativeLayout = findViewById(R.id.main);
 
         ringView = findViewById(R.id.ring);
 
@@ -148,8 +139,6 @@ public class ActivityFakeRinger extends BaseActivity {
         textView.setText(callerName);
         phone_number.setText(phoneNumber);
 
-        int l = getIntent().getIntExtra("imageid", 20);
-        String ss = getIntent().getStringExtra("path");
         videoPath = getIntent().getStringExtra("videoPath");
         // Defaults to 0 when the extra is absent and is passed on unchanged to ActivityCamera.
         position = getIntent().getIntExtra("position", 0);
@@ -347,7 +336,6 @@ public class ActivityFakeRinger extends BaseActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setType("vnd.android.cursor.dir/calls");
         builder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT));
-        intent.setType("vnd.android.cursor.dir/calls");
 
         notificationManager.notify(1002, builder.build());
     }

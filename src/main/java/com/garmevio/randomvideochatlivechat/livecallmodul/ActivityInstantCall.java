@@ -3,12 +3,10 @@ package com.garmevio.randomvideochatlivechat.livecallmodul;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -23,7 +21,6 @@ import java.util.List;
 import unnamed.AppHelper;
 import unnamed.AppState;
 import unnamed.BannerHelper;
-import unnamed.ImageLoader;
 import unnamed.PersonAdapter;
 import unnamed.PersonRecord;
 import unnamed.VideoDbHelper;
@@ -51,7 +48,6 @@ public class ActivityInstantCall extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.instantcall);
-        ImageLoader imageLoader = new ImageLoader(ActivityInstantCall.this);
 
         // AppState.counter is shared by several screens. From 1 it becomes 2 with nothing shown.
         // On the next visit it resets to 1 and the helper is shown, so every second visit shows
@@ -69,8 +65,6 @@ public class ActivityInstantCall extends Activity {
         BannerHelper.showInList(this,mainContainer,squareImage);
 
         listView = findViewById(R.id.listView1);
-        EditText name = findViewById(R.id.nameEdit);
-        EditText num = findViewById(R.id.phoneEdit);
         backButton = findViewById(R.id.back);
         noResultText = findViewById(R.id.txtNoFound);
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +74,7 @@ public class ActivityInstantCall extends Activity {
             }
         });
         dbHelper = new VideoDbHelper(this);
-        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        dbHelper.getWritableDatabase();
 
 
         items = new ArrayList<PersonRecord>();
@@ -146,10 +140,8 @@ public class ActivityInstantCall extends Activity {
     public void onResume() {
         super.onResume();
         items = new ArrayList<PersonRecord>();
-        items.clear();
         List<PersonRecord> records = dbHelper.getAllRecords();
         for (PersonRecord h : records) {
-            String temp = " Name: " + h.getName() + ",Image: " + h.getImagePath() + ",Number: " + h.getNumber()+ " ,Video: " + h.getVideoPath();
             items.add(h);
         }
         final PersonAdapter adapter = new PersonAdapter(ActivityInstantCall.this, items);

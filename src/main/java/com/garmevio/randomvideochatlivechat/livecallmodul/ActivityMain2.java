@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.birthday.video.call.random.beauty.R;
@@ -20,7 +19,6 @@ import unnamed.AppHelper;
 import unnamed.AppState;
 import unnamed.BannerHelper;
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
 
 /**
  * Main menu linking to the call list, scheduling and add-person screens. It asks for storage
@@ -45,9 +43,7 @@ public class ActivityMain2 extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Marshmallow+
             if (checkSelfPermission(WRITE_EXTERNAL_STORAGE)
-                    != PackageManager.PERMISSION_GRANTED &&
-                    checkSelfPermission(WRITE_EXTERNAL_STORAGE)
-                            != PackageManager.PERMISSION_GRANTED) {
+                    != PackageManager.PERMISSION_GRANTED) {
                 // This request uses code 1.
                 requestPermissions(new String[]{WRITE_EXTERNAL_STORAGE}, 1);
             }
@@ -93,8 +89,6 @@ public class ActivityMain2 extends BaseActivity {
             AppHelper.show(this);
         }
 
-        ImageLoader imageLoader = new ImageLoader(ActivityMain2.this);
-        RelativeLayout adLayout = findViewById(R.id.adViewContainer);
 
         mainContainer = findViewById(R.id.MainContainer);
         squareImage = findViewById(R.id.img_square);

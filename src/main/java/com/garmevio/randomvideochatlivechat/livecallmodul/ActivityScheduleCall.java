@@ -2,11 +2,9 @@ package com.garmevio.randomvideochatlivechat.livecallmodul;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -21,7 +19,6 @@ import java.util.List;
 import unnamed.AppHelper;
 import unnamed.AppState;
 import unnamed.BannerHelper;
-import unnamed.ImageLoader;
 import unnamed.PersonAdapter;
 import unnamed.PersonRecord;
 import unnamed.VideoDbHelper;
@@ -50,7 +47,6 @@ public class ActivityScheduleCall extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.schedulecall);
-        ImageLoader imageLoader = new ImageLoader(ActivityScheduleCall.this);
 
         // AppState.counter is shared across screens. From 1 it moves to 2, and the next visit
         // resets it to 1 and shows the helper.
@@ -67,8 +63,6 @@ public class ActivityScheduleCall extends Activity {
         BannerHelper.showInList(this,mainContainer,squareImage);
 
         listView = findViewById(R.id.listView1);
-        EditText name = findViewById(R.id.nameEdit);
-        EditText num = findViewById(R.id.phoneEdit);
         backButton = findViewById(R.id.back);
         noResultText = findViewById(R.id.txtNoFound);
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +72,7 @@ public class ActivityScheduleCall extends Activity {
             }
         });
         dbHelper = new VideoDbHelper(this);
-        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        dbHelper.getWritableDatabase();
 
 
         items = new ArrayList<PersonRecord>();
@@ -87,9 +81,6 @@ public class ActivityScheduleCall extends Activity {
 
 
         for (PersonRecord h : records) {
-            String temp = " Name: " + h.getName() + ",Image: " + h.getImagePath() + ",Number: " + h.getNumber() + " ,Video: " +
-                    h.getVideoPath();
-
             items.add(h);
 
         }
@@ -141,10 +132,8 @@ public class ActivityScheduleCall extends Activity {
     public void onResume() {
         super.onResume();
         items = new ArrayList<PersonRecord>();
-        items.clear();
         List<PersonRecord> records = dbHelper.getAllRecords();
         for (PersonRecord h : records) {
-            String temp = " Name: " + h.getName() + ",Image: " + h.getImagePath() + ",Number: " + h.getNumber() + " ,Video: " + h.getVideoPath();
             items.add(h);
         }
         final PersonAdapter adapter = new PersonAdapter(ActivityScheduleCall.this, items);

@@ -22,7 +22,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import unnamed.AppHelper;
 import unnamed.BannerHelper;
-import unnamed.ImageLoader;
 import unnamed.VideoDbHelper;
 import unnamed.AppState;
 import unnamed.ImageRequester;
@@ -56,7 +55,6 @@ public class ActivitySeconds extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.seconds_activity);
-        new ImageLoader(this);
         context = this;
         // AppState.count is shared with ActivitySet_Schedule and cycles 1, 2, 1, 2. Starting from
         // 0 it goes 0→1, 1→2, then 2→1 with an interstitial and banner load, so the loads happen
@@ -72,7 +70,6 @@ public class ActivitySeconds extends Activity {
         dbHelper = new VideoDbHelper(ActivitySeconds.this);
         dbHelper.getWritableDatabase();
 
-        getIntent().getIntExtra("imageid", 20);
         name = getIntent().getStringExtra(VideoDbHelper.KEY_NAME);
         number = getIntent().getStringExtra(VideoDbHelper.KEY_NUMBER);
         imagePath = getIntent().getStringExtra("path");

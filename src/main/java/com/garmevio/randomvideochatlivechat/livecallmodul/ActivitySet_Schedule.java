@@ -28,7 +28,6 @@ import java.util.Calendar;
 
 import unnamed.AppHelper;
 import unnamed.BannerHelper;
-import unnamed.ImageLoader;
 import unnamed.VideoDbHelper;
 import unnamed.AppState;
 
@@ -78,7 +77,6 @@ public class ActivitySet_Schedule extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.setschedule);
-        new ImageLoader(this);
 
         // Same shared counter cycle as in ActivitySeconds. Visits to either screen advance it.
         if (AppState.count < 2) {
@@ -95,7 +93,6 @@ public class ActivitySet_Schedule extends Activity {
 
         dbHelper = new VideoDbHelper(this);
         dbHelper.getWritableDatabase();
-        getIntent().getIntExtra("imageid", 20);
         name = getIntent().getStringExtra(VideoDbHelper.KEY_NAME);
         number = getIntent().getStringExtra(VideoDbHelper.KEY_NUMBER);
         imagePath = getIntent().getStringExtra("path");

@@ -9,14 +9,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import com.birthday.video.call.random.beauty.R;
 
 import unnamed.PermissionHelper;
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
 
 /**
  * Entry menu. It requests runtime permissions and links to sharing, rating, more apps and
@@ -77,9 +74,6 @@ public class StartMenu extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.startmenuactivity);
         instance = this;
-        new ImageLoader(this);
-        FrameLayout containerLayout = findViewById(R.id.MainContainer);
-        ImageView squareImage = findViewById(R.id.img_square);
 
 
         // Runtime checks run only on API 23 and up.

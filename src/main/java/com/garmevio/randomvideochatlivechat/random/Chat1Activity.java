@@ -37,7 +37,6 @@ public class Chat1Activity extends BaseActivity {
         this.progressDialog.setMessage("Chat setup....");
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.progressDialog.setCancelable(false);
-        getSharedPreferences("permissionStatus", MODE_PRIVATE);
         this.progressDialog.show();
         new Handler().postDelayed(new Runnable() {
             public void run() {
@@ -77,7 +76,6 @@ public class Chat1Activity extends BaseActivity {
         centerImage = findViewById(R.id.centerImage);
         TextView title = findViewById(R.id.TitleTv);
         title.setText(AppState.selectedRoom);
-        final TextView tv_join = findViewById(R.id.connect);
         this.callButton = findViewById(R.id.callbtn);
         RippleBackground rippleBackground = findViewById(R.id.content1);
         rippleBackground.startRippleAnimation();

@@ -68,28 +68,27 @@ public class ChatRoomActivity2 extends BaseActivity {
         Collections.shuffle(names);
         Collections.shuffle(videos);
         for (int i = 0; i < videos.size(); i++) {
-            int indx = i;
-            RoomProfile pool = new RoomProfile();
-            pool.setName(names.get(indx));
+            RoomProfile profile = new RoomProfile();
+            profile.setName(names.get(i));
             Random ran = new Random();
             int r = videos.size() - 20;
             // Range is 20 to videos.size(). With exactly 20 urls this is always 20.
             int randomIndex = ran.nextInt(r + 1) + 20;
-            if (indx > videos.size()) {
-                pool.setPhotoUrl(videos.get(randomIndex));
+            if (i > videos.size()) {
+                profile.setPhotoUrl(videos.get(randomIndex));
             } else {
-                pool.setPhotoUrl(videos.get(indx));
+                profile.setPhotoUrl(videos.get(i));
             }
-            pool.setStatus("1");
+            profile.setStatus("1");
             // Rating is 3 to 7, stored as a string. onBindViewHolder fills three stars for "3",
             // four for "4" and five for anything else.
-            pool.setRating("" + (new Random().nextInt(5) + 3));
+            profile.setRating("" + (new Random().nextInt(5) + 3));
             // Age 18 to 30.
-            pool.setDetails((new Random().nextInt(13) + 18) + " Year, india");
-            pool.setBio("I am too Hot");
+            profile.setDetails((new Random().nextInt(13) + 18) + " Year, india");
+            profile.setBio("I am too Hot");
             // Photo and thumbnail both use the url at i.
-            pool.setThumbnailUrl(videos.get(i));
-            ApplicationClass.getInstance().profiles.add(pool);
+            profile.setThumbnailUrl(videos.get(i));
+            ApplicationClass.getInstance().profiles.add(profile);
         }
         this.adapter = new RoomAdapter(this, ApplicationClass.getInstance().profiles);
         // Two columns.
@@ -108,9 +107,9 @@ public class ChatRoomActivity2 extends BaseActivity {
 
         public ArrayList<RoomProfile> rooms;
 
-        public RoomAdapter(Context context, ArrayList<RoomProfile> pools) {
+        public RoomAdapter(Context context, ArrayList<RoomProfile> profiles) {
             this.context = context;
-            this.rooms = pools;
+            this.rooms = profiles;
         }
 
         @Override
@@ -155,8 +154,8 @@ public class ChatRoomActivity2 extends BaseActivity {
             binding.itemLayout.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // The tapped profile reaches VideoCallActivity1 through the static
-                    // NameData.pool, so it must be assigned before startActivity.
-                    NameData.pool = rooms.get(position);
+                    // NameData.selectedProfile, so it must be assigned before startActivity.
+                    NameData.selectedProfile = rooms.get(position);
                     startActivity(new Intent(RoomAdapter.this.context, VideoCallActivity1.class));
                 }
             });

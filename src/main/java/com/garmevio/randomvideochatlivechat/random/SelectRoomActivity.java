@@ -82,7 +82,6 @@ public class SelectRoomActivity extends BaseActivity {
          * 998) is therefore re-rolled whenever a cell is redrawn, for example on scroll.
          */
         public View getView(final int position, View convertView, ViewGroup arg2) {
-            Placeholder holder = new Placeholder();
             View rowView = this.inflater.inflate(R.layout.sample_gridlayout, null);
             TextView roomName = rowView.findViewById(R.id.txtroom);
             TextView userCount = rowView.findViewById(R.id.txtusers);
@@ -98,9 +97,6 @@ public class SelectRoomActivity extends BaseActivity {
                 }
             });
             return rowView;
-        }
-
-        public class Placeholder {
         }
     }
 }

@@ -66,7 +66,7 @@ public class ChatRoomActivity2Test {
         assertEquals(Math.min(rating, 5), filled);
 
         card.itemLayout.performClick();
-        assertSame(profile, NameData.pool);
+        assertSame(profile, NameData.selectedProfile);
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoCallActivity1.class.getName(), call.getComponent().getClassName());
         VideoCallActivity1 callScreen = Robolectric.buildActivity(VideoCallActivity1.class, call).setup().get();
