@@ -63,11 +63,11 @@ public class LiveChatDownloadActivity extends BaseActivity {
             startActivity(new Intent(LiveChatDownloadActivity.this, SelectRoomActivity.class));
         });
         FrameLayout mainContainer = findViewById(R.id.MainContainer);
-        FrameLayout MainContainer1 = findViewById(R.id.MainContainer1);
+        FrameLayout secondContainer = findViewById(R.id.MainContainer1);
         ImageView imgSquare = findViewById(R.id.img_square);
 
         // The first container gets imgSquare as its placeholder; the second gets a plain banner.
         BannerHelper.loadBannerWithPlaceholder(LiveChatDownloadActivity.this, mainContainer, imgSquare);
-        BannerHelper.loadBanner(LiveChatDownloadActivity.this, MainContainer1);
+        BannerHelper.loadBanner(LiveChatDownloadActivity.this, secondContainer);
     }
 }

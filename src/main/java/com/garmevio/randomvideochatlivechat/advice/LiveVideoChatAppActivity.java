@@ -48,11 +48,11 @@ public class LiveVideoChatAppActivity extends BaseActivity {
         // The lookups rely on activity_livevideochatapp holding these ids; a missing one gives
         // null to the banner helpers.
         FrameLayout mainContainer = findViewById(R.id.MainContainer);
-        FrameLayout MainContainer1 = findViewById(R.id.MainContainer1);
+        FrameLayout secondContainer = findViewById(R.id.MainContainer1);
         ImageView imgSquare = findViewById(R.id.img_square);
 
         BannerHelper.loadBannerWithPlaceholder(LiveVideoChatAppActivity.this, mainContainer, imgSquare);
-        BannerHelper.loadBanner(LiveVideoChatAppActivity.this, MainContainer1);
+        BannerHelper.loadBanner(LiveVideoChatAppActivity.this, secondContainer);
 
 
         // The banners load before the buttons are wired, so a banner helper failure leaves the

@@ -64,11 +64,11 @@ public class MenuActivity extends BaseActivity {
         });
 
         FrameLayout mainContainer = findViewById(R.id.MainContainer);
-        FrameLayout MainContainer1 = findViewById(R.id.MainContainer1);
+        FrameLayout secondContainer = findViewById(R.id.MainContainer1);
 
         // Both containers use plain loadBanner; this screen has no placeholder image.
         BannerHelper.loadBanner(MenuActivity.this, mainContainer);
-        BannerHelper.loadBanner(MenuActivity.this, MainContainer1);
+        BannerHelper.loadBanner(MenuActivity.this, secondContainer);
 
 
         // Fades 0 to 1 over 1000 ms after a 100 ms delay, then REVERSE fades it back out. One

@@ -47,12 +47,12 @@ public class VliveVideoStreamActivity extends BaseActivity {
             startActivity(new Intent(VliveVideoStreamActivity.this, VLiveStreamLiveVideoActivity.class));
         });
         FrameLayout mainContainer = findViewById(R.id.MainContainer);
-        FrameLayout MainContainer1 = findViewById(R.id.MainContainer1);
+        FrameLayout secondContainer = findViewById(R.id.MainContainer1);
         ImageView imgSquare = findViewById(R.id.img_square);
 
-        // The first container gets imgSquare as a placeholder; MainContainer1 gets a plain banner.
+        // The first container gets imgSquare as a placeholder; secondContainer gets a plain banner.
         BannerHelper.loadBannerWithPlaceholder(VliveVideoStreamActivity.this, mainContainer, imgSquare);
-        BannerHelper.loadBanner(VliveVideoStreamActivity.this, MainContainer1);
+        BannerHelper.loadBanner(VliveVideoStreamActivity.this, secondContainer);
 
 
 

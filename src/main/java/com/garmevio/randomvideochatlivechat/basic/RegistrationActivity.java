@@ -39,10 +39,10 @@ public class RegistrationActivity extends BaseActivity {
      */
     public void goToNext(View v) {
         String nameData = nameEdit.getText().toString();
-        String NumberData = numberEdit.getText().toString();
+        String numberData = numberEdit.getText().toString();
         if (!gender.equals("")) {
             if (!nameData.equals("")) {
-                if (!NumberData.equals("")) {
+                if (!numberData.equals("")) {
                     userPrefs.saveGender(gender);
                     startActivity(new Intent(this, StartActivity.class));
                     finish();
@@ -65,9 +65,9 @@ public class RegistrationActivity extends BaseActivity {
 
 
         FrameLayout frameLayout = findViewById(R.id.MainContainer);
-        ImageView img_square = findViewById(R.id.img_square);
+        ImageView squareImage = findViewById(R.id.img_square);
 
-        BannerHelper.showSquareBanner(this, frameLayout, img_square);
+        BannerHelper.showSquareBanner(this, frameLayout, squareImage);
 
 
         // Tapping one option turns it blue and the other grey, so exactly one looks selected and

@@ -128,7 +128,7 @@ public class StartActivity extends BaseActivity {
         }
 
         FrameLayout mainContainer = findViewById(R.id.MainContainer);
-        ImageView imageView = findViewById(R.id.image_sqaure);;
+        ImageView imageView = findViewById(R.id.image_sqaure);
 
         BannerHelper.showBanner(this, mainContainer, imageView);
 

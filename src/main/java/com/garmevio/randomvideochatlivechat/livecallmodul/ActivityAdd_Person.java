@@ -62,9 +62,9 @@ public class ActivityAdd_Person extends Activity {
 
     @Override
     @SuppressLint("WrongConstant")
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Request code 77 is the image pick started by pickImage.
-        if (i == 77 && this.pickEnabled) {
+        if (requestCode == 77 && this.pickEnabled) {
             try {
                 this.imageUri = intent.getData();
                 if (this.imageUri != null) {
@@ -88,15 +88,15 @@ public class ActivityAdd_Person extends Activity {
 
         // Request code 7 is the video pick started from videoLayout. A pick with no file path is
         // passed over, as the image pick is, and Done still asks for it.
-        if (i2 == RESULT_OK && i == 7 && getRealPathFromUri(intent.getData()) != null) {
+        if (resultCode == RESULT_OK && requestCode == 7 && getRealPathFromUri(intent.getData()) != null) {
             Uri data = intent.getData();
             File source = new File(getRealPathFromUri(data));
             File dest = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/");
             String root = dest+"/Fake Video Call/";
             // The VID_yyyyMMdd_HHmmss.mp4 pattern has one-second resolution. Two videos added in
             // the same second get the same name, and the later copy overwrites the earlier.
-            String imgName="VID_"+new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date().getTime())+".mp4";
-            videoFile = new File(root+ File.separator+imgName);
+            String videoName="VID_"+new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date().getTime())+".mp4";
+            videoFile = new File(root+ File.separator+videoName);
             try {
                 // The picked video is copied under "Fake Video Call" on external storage, and the
                 // copy's path is what gets stored. The folder is made first, since copyFile needs it.
@@ -175,14 +175,14 @@ public class ActivityAdd_Person extends Activity {
         this.doneButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                String str = nameEdit.getText().toString();
-                String str2 = phoneEdit.getText().toString();
+                String name = nameEdit.getText().toString();
+                String number = phoneEdit.getText().toString();
                // Checked in the order name, number, video, image. Only the first missing item is
                // reported, and nothing is saved until all four are present.
-               if (str.equalsIgnoreCase("")) {
+               if (name.equalsIgnoreCase("")) {
                     Toast.makeText(ActivityAdd_Person.this, "Please Add Name!", Toast.LENGTH_SHORT).show();
                 }
-               else if (str2.equalsIgnoreCase("")) {
+               else if (number.equalsIgnoreCase("")) {
                     Toast.makeText(ActivityAdd_Person.this, "Please Add Number!", Toast.LENGTH_SHORT).show();
                 }
                 else if (videoFile == null) {
@@ -232,24 +232,24 @@ public class ActivityAdd_Person extends Activity {
 
     @SuppressLint("NewApi")
     public final String getRealPathFromUri(Uri contentUri) {
-        String str = null;
+        String path = null;
         if (contentUri == null) {
             return null;
         }
         // "_data" is the MediaStore column holding the file path. A null Uri returns null, and the
         // NullPointerException catch also returns null when the cursor or value is null.
-        Cursor query = getContentResolver().query(contentUri, new String[]{"_data"}, null, null, null);
+        Cursor cursor = getContentResolver().query(contentUri, new String[]{"_data"}, null, null, null);
         try {
-            int columnIndex = query.getColumnIndex("_data");
-            query.moveToFirst();
-            str = query.getString(columnIndex).toString();
+            int columnIndex = cursor.getColumnIndex("_data");
+            cursor.moveToFirst();
+            path = cursor.getString(columnIndex).toString();
         } catch (NullPointerException e) {
         } finally {
-            if (query != null) {
-                query.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
-        return str;
+        return path;
     }
 
     /**

@@ -132,8 +132,8 @@ public class ActivityCamera extends Activity implements SurfaceHolder.Callback {
             camera.setPreviewDisplay(surfaceHolder);
             camera.startPreview();
 
-        } catch (IOException ignored) {
-            ignored.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             releaseCamera();
             return false;
         }
@@ -148,7 +148,7 @@ public class ActivityCamera extends Activity implements SurfaceHolder.Callback {
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder holder, int i, int width, int height) {
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
 
     }
 
@@ -177,7 +177,7 @@ public class ActivityCamera extends Activity implements SurfaceHolder.Callback {
         }
     }
 
-    public final void configureCamera(Camera mCameraInstance) {
+    public final void configureCamera(Camera cameraInstance) {
         Camera.CameraInfo info = new Camera.CameraInfo();
         Camera.getCameraInfo(cameraId, info);
         int rotation = getWindowManager().getDefaultDisplay().getRotation();
@@ -206,15 +206,15 @@ public class ActivityCamera extends Activity implements SurfaceHolder.Callback {
         } else {
             displayOrientation = (info.orientation - degrees + 360) % 360;
         }
-        mCameraInstance.setDisplayOrientation(displayOrientation);
-        Camera.Parameters parameters = mCameraInstance.getParameters();
+        cameraInstance.setDisplayOrientation(displayOrientation);
+        Camera.Parameters parameters = cameraInstance.getParameters();
         List<String> focusModes = parameters.getSupportedFocusModes();
         if (focusModes != null && focusModes.
                 contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
             parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
         }
         parameters.setRotation(displayOrientation);
-        mCameraInstance.setParameters(parameters);
+        cameraInstance.setParameters(parameters);
     }
 
     /**

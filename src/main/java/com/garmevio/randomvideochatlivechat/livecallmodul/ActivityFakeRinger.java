@@ -94,8 +94,8 @@ public class ActivityFakeRinger extends BaseActivity {
 
         NotificationUtil.Builder builder = new NotificationUtil.Builder(this);
 
-        TextView phone_number = findViewById(R.id.phoneNumber);
-        TextView textView = findViewById(R.id.callerName);
+        TextView phoneNumberView = findViewById(R.id.phoneNumber);
+        TextView callerNameView = findViewById(R.id.callerName);
         final Animation animExpand = AnimationUtils.loadAnimation(this, R.anim.ring_expand);
         final Animation animShrink = AnimationUtils.loadAnimation(this, R.anim.ring_shrink);
 
@@ -136,8 +136,8 @@ public class ActivityFakeRinger extends BaseActivity {
         callerName = getIntent().getStringExtra(VideoDbHelper.KEY_NAME);
         phoneNumber = getIntent().getStringExtra(VideoDbHelper.KEY_NUMBER);
 
-        textView.setText(callerName);
-        phone_number.setText(phoneNumber);
+        callerNameView.setText(callerName);
+        phoneNumberView.setText(phoneNumber);
 
         videoPath = getIntent().getStringExtra("videoPath");
         // Defaults to 0 when the extra is absent and is passed on unchanged to ActivityCamera.
@@ -226,16 +226,16 @@ public class ActivityFakeRinger extends BaseActivity {
 
                         // CLEAR_TASK empties this task, so the ringer is destroyed and its
                         // onDestroy restores audio and notifications.
-                        Intent intent_home = new Intent(ActivityFakeRinger.this, ActivityCamera.class);
-                        intent_home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                        Intent cameraIntent = new Intent(ActivityFakeRinger.this, ActivityCamera.class);
+                        cameraIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        intent_home.putExtra(VideoDbHelper.KEY_NAME, name);
-                        intent_home.putExtra(VideoDbHelper.KEY_NUMBER, number);
-                        intent_home.putExtra("call", isCall);
-                        intent_home.putExtra("position", position);
-                        intent_home.putExtra("videoPath", videoPath);
+                        cameraIntent.putExtra(VideoDbHelper.KEY_NAME, name);
+                        cameraIntent.putExtra(VideoDbHelper.KEY_NUMBER, number);
+                        cameraIntent.putExtra("call", isCall);
+                        cameraIntent.putExtra("position", position);
+                        cameraIntent.putExtra("videoPath", videoPath);
 
-                        startActivity(intent_home);
+                        startActivity(cameraIntent);
                     } else if (currentX + 200.0F < startX) {
                         stopRinging();
 

@@ -81,12 +81,12 @@ public class ActivityInstantCall extends Activity {
 
         List<PersonRecord> records = dbHelper.getAllRecords();
 
-        for (PersonRecord h : records) {
-            String temp = " Name: " + h.getName() + ",Image: " + h.getImagePath() + ",Number: " + h.getNumber() + " ,Video: " +
-                    h.getVideoPath();
+        for (PersonRecord record : records) {
+            String temp = " Name: " + record.getName() + ",Image: " + record.getImagePath() + ",Number: " + record.getNumber() + " ,Video: " +
+                    record.getVideoPath();
             Log.e("dsdsdsdd", "wwwwwwwwwwwwww" + temp);
             Log.d("Result: ", temp);
-            items.add(h);
+            items.add(record);
 
         }
         // An empty table shows the no-result text in place of the list.
@@ -102,21 +102,21 @@ public class ActivityInstantCall extends Activity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 try {
                     // The position is also the index into items, because the adapter is built from
                     // the same list in the same order.
                     selectedIndex = position;
-                    Intent intent_home = new Intent(ActivityInstantCall.this, ActivitySeconds.class);
+                    Intent intent = new Intent(ActivityInstantCall.this, ActivitySeconds.class);
 
-                    intent_home.putExtra(VideoDbHelper.KEY_NAME, items.get(position).getName());
-                    intent_home.putExtra(VideoDbHelper.KEY_NUMBER, items.get(position).getNumber());
+                    intent.putExtra(VideoDbHelper.KEY_NAME, items.get(position).getName());
+                    intent.putExtra(VideoDbHelper.KEY_NUMBER, items.get(position).getNumber());
                     Log.e("sk111", "onItemClick: " + items.get(position).getImagePath());
-                    intent_home.putExtra("path", items.get(position).getImagePath());
-                    intent_home.putExtra("videoPath", items.get(position).getVideoPath());
-                    intent_home.putExtra("position", position);
+                    intent.putExtra("path", items.get(position).getImagePath());
+                    intent.putExtra("videoPath", items.get(position).getVideoPath());
+                    intent.putExtra("position", position);
 
-                    startActivity(intent_home);
+                    startActivity(intent);
                 } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "Please Select Medium Size Video and Image...", Toast.LENGTH_LONG).show();
                 }
@@ -141,8 +141,8 @@ public class ActivityInstantCall extends Activity {
         super.onResume();
         items = new ArrayList<PersonRecord>();
         List<PersonRecord> records = dbHelper.getAllRecords();
-        for (PersonRecord h : records) {
-            items.add(h);
+        for (PersonRecord record : records) {
+            items.add(record);
         }
         final PersonAdapter adapter = new PersonAdapter(ActivityInstantCall.this, items);
         listView.setAdapter(adapter);

@@ -104,9 +104,9 @@ public class ActivityMain2 extends BaseActivity {
         callListLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
-                Intent intent_home = new Intent(ActivityMain2.this, ActivityInstantCall.class);
-                startActivity(intent_home);
+            public void onClick(View v) {
+                Intent intent = new Intent(ActivityMain2.this, ActivityInstantCall.class);
+                startActivity(intent);
 
             }
         });
@@ -114,9 +114,9 @@ public class ActivityMain2 extends BaseActivity {
         findViewById(R.id.schedulecall).setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
-                Intent intent_home = new Intent(ActivityMain2.this, ActivityScheduleCall.class);
-                startActivity(intent_home);
+            public void onClick(View v) {
+                Intent intent = new Intent(ActivityMain2.this, ActivityScheduleCall.class);
+                startActivity(intent);
 
             }
         });

@@ -80,8 +80,8 @@ public class ActivityScheduleCall extends Activity {
         List<PersonRecord> records = dbHelper.getAllRecords();
 
 
-        for (PersonRecord h : records) {
-            items.add(h);
+        for (PersonRecord record : records) {
+            items.add(record);
 
         }
         // With no records the no-result text replaces the list.
@@ -97,19 +97,19 @@ public class ActivityScheduleCall extends Activity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 try {
                     // Position doubles as the index into items, since the adapter shows that same
                     // list in order.
                     selectedIndex = position;
-                    Intent intent_home = new Intent(ActivityScheduleCall.this, ActivitySet_Schedule.class);
-                    intent_home.putExtra(VideoDbHelper.KEY_NAME, items.get(position).getName());
-                    intent_home.putExtra(VideoDbHelper.KEY_NUMBER, items.get(position).getNumber());
-                    intent_home.putExtra("path", items.get(position).getImagePath());
-                    intent_home.putExtra("videoPath", items.get(position).getVideoPath());
-                    intent_home.putExtra("position", position);
+                    Intent intent = new Intent(ActivityScheduleCall.this, ActivitySet_Schedule.class);
+                    intent.putExtra(VideoDbHelper.KEY_NAME, items.get(position).getName());
+                    intent.putExtra(VideoDbHelper.KEY_NUMBER, items.get(position).getNumber());
+                    intent.putExtra("path", items.get(position).getImagePath());
+                    intent.putExtra("videoPath", items.get(position).getVideoPath());
+                    intent.putExtra("position", position);
 
-                    startActivity(intent_home);
+                    startActivity(intent);
                 } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "Please Select Medium Size Video and Image...", Toast.LENGTH_LONG).show();
                 }
@@ -133,8 +133,8 @@ public class ActivityScheduleCall extends Activity {
         super.onResume();
         items = new ArrayList<PersonRecord>();
         List<PersonRecord> records = dbHelper.getAllRecords();
-        for (PersonRecord h : records) {
-            items.add(h);
+        for (PersonRecord record : records) {
+            items.add(record);
         }
         final PersonAdapter adapter = new PersonAdapter(ActivityScheduleCall.this, items);
         listView.setAdapter(adapter);

@@ -65,7 +65,7 @@ public class SelectRoomActivity extends BaseActivity {
         }
 
         public Object getItem(int position) {
-            return Integer.valueOf(position);
+            return position;
         }
 
         public long getItemId(int position) {
@@ -81,7 +81,7 @@ public class SelectRoomActivity extends BaseActivity {
          * convertView is ignored and a new row is inflated on every call. The user count (50 to
          * 998) is therefore re-rolled whenever a cell is redrawn, for example on scroll.
          */
-        public View getView(final int position, View convertView, ViewGroup arg2) {
+        public View getView(final int position, View convertView, ViewGroup parent) {
             View rowView = this.inflater.inflate(R.layout.sample_gridlayout, null);
             TextView roomName = rowView.findViewById(R.id.txtroom);
             TextView userCount = rowView.findViewById(R.id.txtusers);

@@ -66,7 +66,7 @@ public class SelectRoomActivity1 extends BaseActivity {
         }
 
         public Object getItem(int position) {
-            return Integer.valueOf(position);
+            return position;
         }
 
         public long getItemId(int position) {
@@ -82,7 +82,7 @@ public class SelectRoomActivity1 extends BaseActivity {
          * A new row is inflated on every call, ignoring convertView. The user count (50 to 998) is
          * re-rolled each time a cell is redrawn.
          */
-        public View getView(final int position, View convertView, ViewGroup arg2) {
+        public View getView(final int position, View convertView, ViewGroup parent) {
             View rowView = this.inflater.inflate(R.layout.sample_gridlayout, null);
             TextView roomName = rowView.findViewById(R.id.txtroom);
             TextView userCount = rowView.findViewById(R.id.txtusers);

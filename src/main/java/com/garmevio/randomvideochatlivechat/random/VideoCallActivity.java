@@ -51,14 +51,14 @@ public class VideoCallActivity extends BaseActivity {
      * A back camera with orientation 90 at ROTATION_90 gives (90 - 90 + 360) % 360 = 0. A front
      * camera with orientation 270 at ROTATION_0 gives (360 - 270) % 360 = 90.
      */
-    public static void setCameraDisplayOrientation(Activity activity, int cameraId2, Camera camera2) {
+    public static void setCameraDisplayOrientation(Activity activity, int cameraId, Camera camera) {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(cameraId2, info);
-        int rotation1 = activity.getWindowManager().getDefaultDisplay().getRotation();
+        Camera.getCameraInfo(cameraId, info);
+        int rotation = activity.getWindowManager().getDefaultDisplay().getRotation();
         int degrees;
-        if (rotation1 != Surface.ROTATION_90) {
-            if (rotation1 != Surface.ROTATION_180) {
-                if (rotation1 != Surface.ROTATION_270) {
+        if (rotation != Surface.ROTATION_90) {
+            if (rotation != Surface.ROTATION_180) {
+                if (rotation != Surface.ROTATION_270) {
                     degrees = 0;
                 } else {
                     degrees = 270;
@@ -76,7 +76,7 @@ public class VideoCallActivity extends BaseActivity {
         } else {
             result = (info.orientation - degrees + 360) % 360;
         }
-        camera2.setDisplayOrientation(result);
+        camera.setDisplayOrientation(result);
     }
 
     /**
@@ -229,7 +229,7 @@ public class VideoCallActivity extends BaseActivity {
             camera.getParameters().getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
         }
 
-        public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
+        public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
             // Without a front camera there is no preview to attach.
             if (camera == null) {
                 return;

@@ -17,9 +17,9 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
     @SuppressLint("WrongConstant")
     @Override
     public void onReceive(Context context, Intent intent) {
-        String mName = intent.getStringExtra(VideoDbHelper.KEY_NAME);
-        String mPhoneNumber = intent.getStringExtra(VideoDbHelper.KEY_NUMBER);
-        byte[] mPhoto = intent.getByteArrayExtra("photo");
+        String name = intent.getStringExtra(VideoDbHelper.KEY_NAME);
+        String phoneNumber = intent.getStringExtra(VideoDbHelper.KEY_NUMBER);
+        byte[] photo = intent.getByteArrayExtra("photo");
         int position = intent.getIntExtra("position", 0);
         String videoPath = intent.getStringExtra("videoPath");
 
@@ -28,9 +28,9 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
         // that task before the ringer is placed in it.
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        i.putExtra(VideoDbHelper.KEY_NAME, mName);
-        i.putExtra(VideoDbHelper.KEY_NUMBER, mPhoneNumber);
-        i.putExtra("photo", mPhoto);
+        i.putExtra(VideoDbHelper.KEY_NAME, name);
+        i.putExtra(VideoDbHelper.KEY_NUMBER, phoneNumber);
+        i.putExtra("photo", photo);
         i.putExtra("position", position);
         i.putExtra("videoPath", videoPath);
         context.startActivity(i);
