@@ -32,7 +32,7 @@ public class NamedThreadFactory implements ThreadFactory {
     public NamedThreadFactory(String name, int reserved) {
         // The null check runs before the assignment, so a null name fails here rather than at
         // thread creation.
-        p90.a((Object) name, "Name must not be null");
+        p90.a(name, "Name must not be null");
         this.name = name;
     }
 

@@ -30,7 +30,6 @@ public class ActivityMain2 extends BaseActivity {
     public FrameLayout mainContainer;
 
     public LinearLayout addContactLayout;
-    Boolean calllable = false, sms = false, videocall = false;
     public ImageView squareImage;
 
     public LinearLayout callListLayout;

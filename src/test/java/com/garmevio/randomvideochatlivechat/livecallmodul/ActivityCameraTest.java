@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.hardware.Camera;
 
-import com.karumi.dexter.R;
+import com.birthday.video.call.random.beauty.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
